@@ -1,0 +1,8 @@
+package pick.jobs.data.model.request
+
+/**
+ * Request body that carries only the region value to set.
+ */
+data class ChangeRegionRequest (
+        val region: String
+)

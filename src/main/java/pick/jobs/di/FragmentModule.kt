@@ -1,0 +1,52 @@
+package pick.jobs.di
+
+import android.content.Context
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+import dagger.Module
+import dagger.Provides
+
+import javax.inject.Named
+
+import pick.jobs.util.FragmentCompanyEventListener
+import pick.jobs.util.FragmentPersonEventListener
+
+/**
+ * The fragment argument is neither stored nor used by any provider, so every binding here depends
+ * only on the graph.
+ */
+@Module
+class FragmentModule(fragment: Fragment) {
+
+
+    /**
+     * Builds a new FragmentActivity on every request instead of returning the fragment's host, so
+     * injecting it gives an unattached instance.
+     */
+    @Provides
+    fun privideFragmentActivity() = FragmentActivity()
+
+    /**
+     * Unchecked cast: it throws ClassCastException at injection time if the activity context does
+     * not implement FragmentPersonEventListener.
+     */
+    @Provides
+    fun provideFragmentPearsonEventListener(
+        @Named("activity_context") context: Context): FragmentPersonEventListener {
+        return context as FragmentPersonEventListener
+    }
+
+    /**
+     * Same rule as above for company screens: the host activity must implement
+     * FragmentCompanyEventListener, or injection throws.
+     */
+    @Provides
+    fun provideFragmentCompanyEventListener(
+        @Named("activity_context") context: Context
+    ): FragmentCompanyEventListener {
+        return context as FragmentCompanyEventListener
+    }
+
+}

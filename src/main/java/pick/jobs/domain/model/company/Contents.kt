@@ -1,0 +1,13 @@
+package pick.jobs.domain.model.company
+
+import java.io.Serializable
+
+/**
+ * All fields are nullable and mutable, so any translation entry may be partial.
+ */
+data class Contents(
+    var language: String?,
+    var title: String?,
+    var desc: String?,
+    var lang_code: String?,
+) : Serializable

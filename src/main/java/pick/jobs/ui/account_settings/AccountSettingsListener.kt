@@ -1,0 +1,41 @@
+package pick.jobs.ui.account_settings
+
+import pick.jobs.domain.model.IAccountSettingsType
+import pick.jobs.domain.model.Translations
+import pick.jobs.domain.model.person.Person
+import pick.jobs.domain.model.person.VisibilityStatus
+
+/**
+ * Callbacks that each account settings row uses to read shared data and report user actions.
+ */
+interface AccountSettingsListener {
+    val person: Person?
+
+    val list: List<IAccountSettingsType>
+
+    val translations: Translations
+
+    /**
+     * Returns null when no value exists for that position.
+     */
+    fun getValueByPosition(accountPosition: Int): Int?
+
+    fun getTranslated(key: String): String
+
+    fun onStatusChanged()
+
+    /**
+     * Entries in the returned list may be null.
+     */
+    fun onStatusAvailable(): ArrayList<VisibilityStatus?>
+
+    fun onCheckedChange(position: Int, isChecked: Boolean)
+
+    fun onVerifiyAccount()
+
+    fun shareAccountLing(link: String)
+
+    fun deleteAccount()
+
+    val uniqueId: String?
+}

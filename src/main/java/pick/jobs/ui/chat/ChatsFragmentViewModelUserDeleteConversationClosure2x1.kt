@@ -1,0 +1,8 @@
+package pick.jobs.ui.chat
+
+/**
+ * Hands back the captured error unchanged, without rethrowing it.
+ */
+internal class ChatsFragmentViewModelUserDeleteConversationClosure2x1(private val error: Throwable) : () -> Throwable {
+    override fun invoke(): Throwable  = error
+}

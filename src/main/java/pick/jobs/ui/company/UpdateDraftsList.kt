@@ -1,0 +1,8 @@
+package pick.jobs.ui.company
+
+/**
+ * Callback for screens that need their drafts list refreshed.
+ */
+interface UpdateDraftsList {
+    fun updateDraftsList()
+}

@@ -1,0 +1,14 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Wraps a Throwable so that each call returns the same instance captured at construction.
+ */
+internal class JobsViewModelGetReportTypeClosure2x1(
+    private val error: Throwable
+) : Function0<Throwable> {
+    override fun invoke(): Throwable {
+        return error
+    }
+}

@@ -1,0 +1,14 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * The result is typed Any, so callers must cast it themselves.
+ */
+internal class JobsViewModelRemoveJobApplyClosure1x1(
+    private val result: Any
+) : Function0<Any> {
+    override fun invoke(): Any {
+        return result
+    }
+}

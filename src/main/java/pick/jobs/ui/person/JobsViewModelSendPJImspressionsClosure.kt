@@ -1,0 +1,11 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Success handler that ignores the result; nothing is updated when the call succeeds.
+ */
+internal object JobsViewModelSendPJImspressionsClosure : Function1<Any, Unit> {
+    override fun invoke(it: Any) {
+    }
+}

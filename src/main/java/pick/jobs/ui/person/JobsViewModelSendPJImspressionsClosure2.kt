@@ -1,0 +1,11 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Error handler that swallows the Throwable: nothing is logged or shown.
+ */
+internal object JobsViewModelSendPJImspressionsClosure2 : Function1<Throwable, Unit> {
+    override fun invoke(it: Throwable) {
+    }
+}

@@ -1,0 +1,15 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+import pick.jobs.domain.model.FavoriteJobRespons
+
+/**
+ * Holds one FavoriteJobRespons and returns that same instance on every call, never recomputing.
+ */
+internal class JobsViewModelSetFavoriteJobClosure1x1(
+    private val respons: FavoriteJobRespons
+) : Function0<FavoriteJobRespons> {
+    override fun invoke(): FavoriteJobRespons {
+        return respons
+    }
+}

@@ -1,0 +1,14 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the logout failure for the logout live data wrapper.
+ */
+internal class LogOutErrorValue(
+    private val value: Throwable
+) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

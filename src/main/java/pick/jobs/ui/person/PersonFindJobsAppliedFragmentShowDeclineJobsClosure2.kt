@@ -1,0 +1,12 @@
+package pick.jobs.ui.person
+
+import pick.jobs.domain.model.Jobs
+
+/**
+ * Callback that accepts a job and does nothing; every job passed in is ignored.
+ */
+internal object PersonFindJobsAppliedFragmentShowDeclineJobsClosure2 : (Jobs) -> Unit {
+    override fun invoke(it: Jobs) {
+
+    }
+}

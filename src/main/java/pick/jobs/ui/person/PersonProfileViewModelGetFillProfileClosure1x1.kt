@@ -1,0 +1,13 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+import pick.jobs.domain.executor.FillProfileResponse
+
+/**
+ * Holds one fill profile response and returns it unchanged each time.
+ */
+internal class PersonProfileViewModelGetFillProfileClosure1x1(private val value: FillProfileResponse) : Function0<FillProfileResponse> {
+
+    override fun invoke(): FillProfileResponse = value
+
+}

@@ -1,0 +1,14 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the min verification number failure and returns it unchanged.
+ */
+internal class PersonProfileViewModelGetMinVerificationNumberClosure2x1(
+    private val value: Throwable
+) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

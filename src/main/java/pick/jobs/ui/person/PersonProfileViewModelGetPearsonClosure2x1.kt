@@ -1,0 +1,12 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the person load failure and returns it unchanged.
+ */
+internal class PersonProfileViewModelGetPearsonClosure2x1(private val value : Throwable) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

@@ -1,0 +1,12 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the HTML load failure and returns the same throwable each time.
+ */
+internal class PersonProfileViewModelLoadHtmlTextClosure2x1(private val value : Throwable) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

@@ -1,0 +1,14 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the photo file upload failure and returns it unchanged.
+ */
+internal class PersonProfileViewModelUploadPhotoFileClosure2x1(
+    private val value : Throwable
+) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

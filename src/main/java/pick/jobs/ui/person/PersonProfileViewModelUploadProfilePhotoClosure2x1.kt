@@ -1,0 +1,12 @@
+package pick.jobs.ui.person
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Carries the profile photo upload failure and returns it unchanged.
+ */
+internal class PersonProfileViewModelUploadProfilePhotoClosure2x1(private val value : Throwable) : Function0<Throwable> {
+
+    override fun invoke(): Throwable = value
+
+}

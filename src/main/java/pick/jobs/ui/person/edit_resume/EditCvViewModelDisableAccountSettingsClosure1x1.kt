@@ -1,0 +1,10 @@
+package pick.jobs.ui.person.edit_resume
+
+import com.google.gson.JsonObject
+
+/**
+ * Holds the JSON response so it can be handed on later as a supplier.
+ */
+class EditCvViewModelDisableAccountSettingsClosure1x1(val value : JsonObject) : () -> JsonObject {
+    override fun invoke() : JsonObject = value
+}

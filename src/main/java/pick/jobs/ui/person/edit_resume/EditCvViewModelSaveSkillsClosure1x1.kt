@@ -1,0 +1,10 @@
+package pick.jobs.ui.person.edit_resume
+
+import pick.jobs.domain.model.person.SkillCv
+
+/**
+ * Holds the skill list so it can be handed on later as a supplier.
+ */
+class EditCvViewModelSaveSkillsClosure1x1(val value : List<SkillCv>) : () -> List<SkillCv> {
+    override fun invoke() : List<SkillCv> = value
+}

@@ -1,0 +1,10 @@
+package pick.jobs.ui.person.jobs.job_apply
+
+/**
+ * A no-op callback for a dialog action that needs no handling.
+ */
+internal object PersonJobApplyFragmentShowDialogYouDidNotApplyForTheJobClosure : (() -> Unit) {
+    override fun invoke() {
+        /*intentionally blank*/
+    }
+}

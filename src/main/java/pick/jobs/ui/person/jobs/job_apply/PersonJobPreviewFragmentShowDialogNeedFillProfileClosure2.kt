@@ -1,0 +1,11 @@
+package pick.jobs.ui.person.jobs.job_apply
+
+/**
+ * A no-op callback for a dialog action that needs no handling.
+ */
+internal object PersonJobPreviewFragmentShowDialogNeedFillProfileClosure2 : (() -> Unit) {
+    override fun invoke() {
+        /*intentionally blank*/
+    }
+
+}

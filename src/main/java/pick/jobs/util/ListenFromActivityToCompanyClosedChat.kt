@@ -1,0 +1,8 @@
+package pick.jobs.util
+
+/**
+ * Lets the activity trigger an action in the company closed chat fragment.
+ */
+interface ListenFromActivityToCompanyClosedChat {
+        fun doSomethingInFragment()
+    }

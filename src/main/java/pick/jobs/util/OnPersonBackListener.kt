@@ -1,0 +1,8 @@
+package pick.jobs.util
+
+/**
+ * Back callback for person screens.
+ */
+interface OnPersonBackListener {
+        fun onBack()
+    }
