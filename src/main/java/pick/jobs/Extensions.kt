@@ -116,6 +116,11 @@ inline fun TextInputEditText.removeHintText() {
     }
 }
 
+/**
+ * The message shown to the user for an error.
+ */
+class UserErrorModel(var message: String = "")
+
 fun getUserFriendlyError(throwable: Throwable): UserErrorModel {
     val userErrorModel = UserErrorModel()
 
@@ -195,15 +200,18 @@ fun showAlertDialog(context: Context, title: String, message: String) {
 /**
  * Falls back to the receiver when translations, its map, or the key's entry is missing.
  */
-fun String.getTranslatedString(translationKey: String, translations: Translations?): String {
+fun String.getTranslatedString(translatedScreenName: String, translations: Translations?): String {
     return try {
         translations?.translation?.let {
-            it[translationKey] ?: this
+            it[translatedScreenName] ?: this
         } ?: this
     } catch (e: NoSuchElementException) {
         this
     }
 }
+
+fun getTranslatedString(text: String, translatedScreenName: String, translations: Translations?): String =
+    text.getTranslatedString(translatedScreenName, translations)
 
 
 fun String.isValidEmail() = isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(this).matches()

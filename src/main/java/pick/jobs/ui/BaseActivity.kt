@@ -112,7 +112,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     protected fun handleError(error: Throwable) {
-        showError(this, error.getUserFriendlyError(), provideCacheRepository().getTranslations())
+        showError(getUserFriendlyError(error), provideCacheRepository().getTranslations())
     }
 
     /**

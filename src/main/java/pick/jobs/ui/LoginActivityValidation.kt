@@ -41,7 +41,7 @@ class LoginActivityValidation(
         val email = emailInput.text?.trim().toString()
 
         emailLayout.isErrorEnabled = true
-        if (!isValidEmail(email)) {
+        if (!email.isValidEmail()) {
             if (email.isEmpty()) {
                 val defaultErrorMessage = context.getString(R.string.mandatory_field)
                 emailLayout.error = getTranslatedString(defaultErrorMessage, TranslateHolder.MANDATORY_FIELD.langKey, translations)

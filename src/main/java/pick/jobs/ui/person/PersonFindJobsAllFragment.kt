@@ -245,7 +245,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
 
         jobsViewModel.reportJobLiveData.observe(this, Observer {
             // The report dialog is closed on success and on error alike.
-            getReportJobDialog()?.dismiss()
+            reportJobDialog?.dismiss()
             if (it.data != null) {
                 Toast.makeText(requireContext(),(it.data as ReportJobResponse).message,Toast.LENGTH_LONG).show()
             } else if (it.error != null) {

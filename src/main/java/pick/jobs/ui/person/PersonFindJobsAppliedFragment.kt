@@ -82,7 +82,7 @@ class PersonFindJobsAppliedFragment : BaseFragment(), OnFavoriteIconClick, OnJob
                 isViewShown = false
             }
         } else {
-            context?.deleteArrayList("2")
+            context?.let { deleteArrayList(it, "2") }
         }
     }
 

@@ -59,7 +59,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
             super.onBackPressed()
             finish()
         }
-        updateUserInterface(getCacheRepository().getTranslations())
+        updateUserInterface(cacheRepository.getTranslations())
 
         viewModel.getCountries()
 
@@ -68,7 +68,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
         if (activityRegisterPearsonDetailsEtCountries.text.toString() == getTranslatedString(
                 getString(R.string.choose_country_from_the_list),
                 TranslateHolder.CHOOSE_COUNTRY_FROM_THE_LIST.langKey,
-                getCacheRepository().getTranslations()
+                cacheRepository.getTranslations()
             )
         ) activityRegisterPearsonDetailsEtCountries.setTextColor(resources.getColor(R.color.colorHintColor))
         else activityRegisterPearsonDetailsEtCountries.setTextColor(resources.getColor(R.color.colorTextColor))
@@ -98,7 +98,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
             activityRegisterPearsonDetailsTilCountries,
             activityRegisterPearsonDetailsBtnContinue,
             activityRegisterPersonDetailsCbCheckBox,
-            getCacheRepository().getTranslations()
+            cacheRepository.getTranslations()
         )
 
         // Each tap adds the same validation watcher again to all six fields, so after several
@@ -133,7 +133,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
                     activityRegisterPearsonDetailsEtFirstName.text.toString(),
                     activityRegisterPearsonDetailsEtSurname.text.toString(),
                     id,
-                    getCacheRepository().getCountry() ?: "en"
+                    cacheRepository.getCountry() ?: "en"
                 )
                 }
                 // Arguments must stay in the same order and values as the PreRegisterParams built
@@ -147,7 +147,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
                     activityRegisterPearsonDetailsEtFirstName.text.toString(),
                     activityRegisterPearsonDetailsEtSurname.text.toString(),
                     id,
-                    getCacheRepository().getCountry() ?: "en"
+                    cacheRepository.getCountry() ?: "en"
                 )}
             }
         }
@@ -175,7 +175,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
             if (it.data != null) {
                 // The argument is ignored; the fresh translations are read back from the cache, so
                 // the cache must be updated before this LiveData emits.
-                updateUserInterface(getCacheRepository().getTranslations())
+                updateUserInterface(cacheRepository.getTranslations())
             } else if (it.error != null) {
                 handleError(it.error)
             }
@@ -221,22 +221,22 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
         pickCountryLayoutCancelButton?.text = getTranslatedString(
             getString(R.string.cancel),
             TranslateHolder.CANCEL.langKey,
-            getCacheRepository().getTranslations()
+            cacheRepository.getTranslations()
         )
         pickCountryLayoutSearchTv?.hint = getTranslatedString(
             getString(R.string.search_country),
             TranslateHolder.SEARCH_COUNTRY.langKey,
-            getCacheRepository().getTranslations()
+            cacheRepository.getTranslations()
         )
         pickCountryLayoutNoCountryTv?.text = getTranslatedString(
             getString(R.string.no_country_found),
             TranslateHolder.NO_COUNTRY_FOUND.langKey,
-            getCacheRepository().getTranslations()
+            cacheRepository.getTranslations()
         )
         pickCountryLayoutMessageTv?.text = getTranslatedString(
             getString(R.string.no_country_message),
             TranslateHolder.NO_COUNTRY_MESSAGE.langKey,
-            getCacheRepository().getTranslations()
+            cacheRepository.getTranslations()
         )
 
         pickCountryLayoutCancelButton?.setOnClickListener {
@@ -284,7 +284,7 @@ class RegisterPersonDetailsActivity : BaseActivity(), OnItemClickInterface {
             if (country.name == getTranslatedString(
                     getString(R.string.choose_country_from_the_list),
                     TranslateHolder.CHOOSE_COUNTRY_FROM_THE_LIST.langKey,
-                    getCacheRepository().getTranslations()
+                    cacheRepository.getTranslations()
                 )
             ) activityRegisterPearsonDetailsEtCountries.setTextColor(resources.getColor(R.color.colorHintColor))
             else activityRegisterPearsonDetailsEtCountries.setTextColor(resources.getColor(R.color.colorTextColor))

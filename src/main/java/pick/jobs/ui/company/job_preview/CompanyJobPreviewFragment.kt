@@ -452,7 +452,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
         }
 
         jobsViewModel.reportJobLiveData.observe(this as LifecycleOwner) { transfer ->
-            getReportJobDialog()?.dismiss()
+            reportJobDialog?.dismiss()
             if (transfer.data != null) {
                 Toast.makeText(requireContext(), (transfer.data as ReportJobResponse).message, Toast.LENGTH_LONG).show()
             } else if (transfer.error != null) {

@@ -690,7 +690,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         super.onCreate(savedInstanceState)
 
         jobsViewModel.reportJobLiveData.observe(this) {
-            getReportJobDialog()?.dismiss()
+            reportJobDialog?.dismiss()
             if (it?.data != null) {
                 Toast.makeText(
                     requireContext(),
