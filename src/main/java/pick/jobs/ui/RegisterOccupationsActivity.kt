@@ -93,7 +93,7 @@ class RegisterOccupationsActivity : BaseActivity(), OnOccupationClick {
      * checked and the previous one unchecked, so at most one item is checked at a time. The
      * document argument is not read.
      */
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         if (position != previousPosition) {
             for (i in 0..list.size) {
                 if (i == position) {

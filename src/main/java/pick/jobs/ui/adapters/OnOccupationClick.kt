@@ -6,5 +6,5 @@ interface OnOccupationClick {
     /**
      * Callback carrying the adapter position and the document of the tapped row.
      */
-    fun onClick(position: Int,document:Document)
+    fun onClick(position: Int,document:Document?)
 }

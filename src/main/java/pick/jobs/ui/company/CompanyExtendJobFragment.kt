@@ -359,7 +359,7 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
         )
     }
 
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         // Single selection: exactly the tapped position is checked and all others are cleared.
         for (i in 0 until jobPeriodList.size) {
             jobPeriodList[i].setChecked(i == position)

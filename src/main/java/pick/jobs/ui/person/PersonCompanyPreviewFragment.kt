@@ -70,7 +70,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
     private var favoriteJob: Jobs? = null
     private var isFromGeneralJobPreview = false
 
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         // A company whose job value is 0 keeps its details hidden, so a document tap shows the
         // hidden-information dialog instead of asking for camera permission.
         if (company != null && company!!.job == 0) {

@@ -74,7 +74,7 @@ class SearchLanguagesActivity : BaseActivity(), OnOccupationClick {
     }
 
 
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         // Flips the item at the clicked position. The document argument is ignored.
         languages[position].isChecked = !languages[position].isChecked
         findViewById<RecyclerView>(R.id.fragmentCompanyFilterLanguagesRvList).adapter?.notifyDataSetChanged()

@@ -104,7 +104,7 @@ class SearchSkillsActivity : BaseActivity(), OnCheckIconClick {
         showSearchEditTextDrawable(true)
         addSkillsRvSkillsList.layoutManager = LinearLayoutManager(this)
         val adapter = CompanySkillsAdapter(skills, object : OnOccupationClick {
-            override fun onClick(position: Int, document: Document) {
+            override fun onClick(position: Int, document: Document?) {
                 // Removing from skills also updates CompanySkillsAdapter, which was built around
                 // this same list.
                 skills.removeAt(position)

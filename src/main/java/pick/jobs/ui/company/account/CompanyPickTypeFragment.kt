@@ -53,7 +53,7 @@ class CompanyPickTypeFragment: BaseFragment(),OnOccupationClick,OnCheckIconClick
 
     private var list = arrayListOf<CompanyType>()
 
-    override fun onClick(position: Int, document: Document) {}
+    override fun onClick(position: Int, document: Document?) {}
 
     /**
      * Called per row by the adapter. Tapping the row's layout makes that row the only checked

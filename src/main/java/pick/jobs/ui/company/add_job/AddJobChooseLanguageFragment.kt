@@ -128,7 +128,7 @@ class AddJobChooseLanguageFragment: BaseFragment(), OnOccupationClick {
     }
 
 
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         // Single choice: only the tapped row stays checked and every other flag is cleared.
         languages.forEachIndexed { i, language ->
             language.isChecked = i == position

@@ -157,7 +157,7 @@ class PickSkillFragment : BaseFragment(), OnCheckIconClick {
         requireView().findViewById<RecyclerView>(R.id.addSkillsRvSkillsList).adapter =
             CompanySkillsAdapter(
                 jobPostFullCopy?.skills!!, object : OnOccupationClick {
-                    override fun onClick(position: Int, document: Document) {
+                    override fun onClick(position: Int, document: Document?) {
                         // The removed skill shows up in search results again only after the next
                         // response, because filtering happens when results arrive.
                         jobPostFullCopy?.skills?.removeAt(

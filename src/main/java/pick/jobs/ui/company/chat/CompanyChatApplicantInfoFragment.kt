@@ -139,7 +139,7 @@ class CompanyChatApplicantInfoFragment : BaseFragment(), OnOccupationClick {
      * The document is looked up by position in the cached company's documents, not taken from the
      * document argument; nothing happens when there is no cached company or no documents.
      */
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         cacheRepository.getCompany()?.documents?.get(position)?.let {
             showRemoveFileConfirmDialog(it)
         }

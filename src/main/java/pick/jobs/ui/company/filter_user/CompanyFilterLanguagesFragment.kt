@@ -202,7 +202,7 @@ class CompanyFilterLanguagesFragment : BaseFragment(), OnOccupationClick {
         )
     }
 
-    override fun onClick(position: Int, document: Document) {
+    override fun onClick(position: Int, document: Document?) {
         // Position indexes straight into languages, so it must come from the adapter built on this
         // same list.
         languages[position].isChecked = !languages[position].isChecked
