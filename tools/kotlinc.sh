@@ -1,0 +1,32 @@
+#!/usr/bin/env bash
+# Runs the Kotlin compiler (target/kotlinc/*.jar, copied there by the pom) as its own process.
+# kotlinc can't see nested classes (AlertDialog.Builder, ...) of a class path folder that is also
+# its output folder, and target/classes holds the AARs' classes (tools/aars.sh): so it writes to
+# target/kotlin-<kind> and the classes are copied into target/classes (test-classes) for javac.
+#   kotlinc.sh main|test <basedir> <target>
+set -euo pipefail
+kind=$1; base=$2; target=$3
+jars=$(ls "$target"/kotlinc/*.jar | grep -v kotlin-android-extensions | paste -sd: -)
+plugin=$(ls "$target"/kotlinc/kotlin-android-extensions-*.jar)
+if [ "$kind" = main ]; then
+    out=$target/classes; cp=$out:$(cat "$target/cp-compile.txt")
+    src=("$target/src-main" "$base/stubs" "$target/generated-sources/aapt")
+    module=pick-jobs
+else
+    # test-parameter-injector (from Robolectric) carries module metadata this compiler can't read
+    out=$target/test-classes
+    cp=$out:$target/classes:$(tr : '\n' < "$target/cp-test.txt" | grep -v test-parameter-injector | paste -sd: -)
+    src=("$base/src/test/java")
+    module=pick-jobs-test
+    [ -n "$(find "$base/src/test/java" -name '*.kt' 2>/dev/null | head -1)" ] || exit 0
+fi
+kout=$target/kotlin-$kind
+rm -rf "$kout"; mkdir -p "$out" "$kout"
+java -Xmx3g -cp "$jars" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
+    -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
+    -module-name "$module" -Xfriend-paths="$target/classes" \
+    -Xplugin="$plugin" \
+    -P plugin:org.jetbrains.kotlin.android:package=pick.jobs \
+    -P "plugin:org.jetbrains.kotlin.android:variant=main;$base/src/main/res" \
+    -cp "$cp" -d "$kout" "${src[@]}"
+cp -r "$kout"/. "$out"/
