@@ -13,6 +13,6 @@ interface PickJobsComponent {
     /**
      * Child graphs are only reached through these builders, and they inherit every root binding.
      */
-    fun getActivityBuilder(): ActivityComponent.Builder
-    fun getServiceBuilder(): ServiceComponent.Builder
+    val activityBuilder: ActivityComponent.Builder
+    val serviceBuilder: ServiceComponent.Builder
 }

@@ -65,7 +65,7 @@ abstract class ViewModelModule {
     @Binds
     @IntoMap
     @ViewModelKey(RegisterOccupationViewModel::class)
-    internal abstract fun registerOccupationViewModel(viewModel: MainPersonViewModel): ViewModel
+    internal abstract fun registerOccupationViewModel(viewModel: RegisterOccupationViewModel): ViewModel
 
     /**
      * Keyed by MainPersonViewModel, the class the person screens request.
@@ -90,7 +90,7 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(FilterJobViewModel::class)
+    @ViewModelKey(NotificationViewModel::class)
     internal abstract fun notificationViewModel(viewModel: NotificationViewModel): ViewModel
 
     @Binds
@@ -133,7 +133,7 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(CompanyEditProfileViewModel::class)
+    @ViewModelKey(CompanyPickTypeViewModel::class)
     internal abstract fun companyPickTypeViewModel(viewModel: CompanyPickTypeViewModel): ViewModel
 
     @Binds
@@ -158,7 +158,7 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @ViewModelKey(CompanyEditProfileViewModel::class)
+    @ViewModelKey(AddJobViewModel::class)
     internal abstract fun addJobViewModel(viewModel: AddJobViewModel): ViewModel
 
     @Binds
