@@ -407,7 +407,7 @@ fun accountRoutes(r: Router) {
         Res(200, null, pdf(lines), "application/pdf")
     }
     r.on("GET", "ih/mobile-get-html") { req ->
-        val type = req.int("type", "html_type", "type_id", "page", "page_type", "html_id", "id") ?: 1
+        val type = req.int("type", "html_type", "type_id", "page", "page_type", "page_id", "html_id") ?: 1
         val text = ref.obj("html").s(type.toString()) ?: fail("type", "exists", "Unknown page.", 404)
         ok("html" to text)
     }
