@@ -122,24 +122,24 @@ private fun html(title: String, body: String) = Res(200, null, "<!DOCTYPE html><
 
 fun accountRoutes(r: Router) {
     // ---- sign-in and registration ----
-    r.on("POST", "v1/login|v1/auth/login") { req ->
+    r.on("POST", "v1/login") { req ->
         val email = req.need("email")
         val password = req.need("password")
         val u = userByEmail(email)
-        if (u == null || u.password != password) fail("noneField", "invalid_credentials", "These credentials do not match our records.", 401)
+        if (u == null || u.password.isEmpty() || u.password != password) fail("noneField", "invalid_credentials", "These credentials do not match our records.", 401)
         u.disabled = false
         mapOf("success" to true, "token" to issueToken(u), "role_id" to u.role)
     }
-    r.on("GET,POST", "v1/refresh-token|v1/refresh|v1/auth/refresh") { req ->
+    r.on("POST", "v1/refresh-token") { req ->
         val u = me(req)
         req.token?.let { tokens.remove(it) }
         mapOf("success" to true, "token" to issueToken(u), "role_id" to u.role)
     }
-    r.on("POST", "v1/pre-register|v1/preregister|v1/register/pre") { req ->
+    r.on("POST", "v1/pre-register") { req ->
         checkRegistration(req)
         mapOf("success" to true)
     }
-    r.on("POST", "v1/register|v1/registration|v1/register-company") { req ->
+    r.on("POST", "v1/register") { req ->
         checkRegistration(req)
         val company = req.bool("is_company") == true
         val u = newUser(req.need("email"), req.need("password"), if (company) COMPANY else PERSON)
@@ -181,7 +181,7 @@ fun accountRoutes(r: Router) {
         req.token?.let { tokens.remove(it) }
         mapOf("success" to true)
     }
-    r.on("POST,PUT", "v1/notification-token|v1/notifications/token|v1/save-token|v1/firebase-token|v1/save-firebase-token|v1/notifications/save-token") { req ->
+    r.on("POST", "v1/notification-token|v1/notifications/save-token") { req ->
         me(req).pushTokens += req.need("token")
         mapOf("success" to true)
     }
@@ -238,7 +238,11 @@ fun accountRoutes(r: Router) {
         when (pos) {
             13 -> u.disabled = value != 0
             14 -> if (value != 0) {
-                users.remove(u.id); tokens.values.removeAll { it == u.id }
+                // The account is closed for good: no sign-in, its email free again, its jobs gone.
+                u.disabled = true; u.email = "deleted-${u.id}@deleted"; u.password = ""
+                tokens.values.removeAll { it == u.id }
+                jobs.values.filter { it.companyId == u.id && it.deleted == null }.forEach { it.deleted = System.currentTimeMillis() }
+                drafts.values.removeIf { it.companyId == u.id }
             }
         }
         // The settings screen reads a JSON string; the deactivate/delete call reads an object.
@@ -299,13 +303,13 @@ fun accountRoutes(r: Router) {
             val level = levels.getOrElse(i) { 1 }.coerceIn(1, 6)
             u.langs.firstOrNull { it.langId == id }?.let { it.level = level } ?: run { u.langs += Lang(nextId(), id, level) }
         }
-        u.langs.map { langView(it) }
+        u.langs.map { langView(u, it) }
     }
-    r.on("GET", "v1/profile/get-user-langs") { req -> person(req).langs.map { langView(it) } }
+    r.on("GET", "v1/profile/get-user-langs") { req -> person(req).let { u -> u.langs.map { langView(u, it) } } }
     r.on("DELETE", "v1/profile/delete-lang/{id}") { req ->
         val u = person(req); val id = req.needInt("id")
         if (!u.langs.removeIf { it.id == id } && !u.langs.removeIf { it.langId == id }) fail("lang_id", "exists", "Language not found.", 404)
-        u.langs.map { langView(it) }
+        u.langs.map { langView(u, it) }
     }
 
     // ---- uploaded files ----
@@ -331,7 +335,7 @@ fun accountRoutes(r: Router) {
         mapOf("video_url" to mediaUrl(req.base, u, u.video))
     }
     r.on("DELETE", "v1/profile/remove-video") { req -> person(req).video = null; mapOf("success" to true) }
-    r.on("POST", "v1/profile/documents|v1/company/documents|v1/profile/upload-document|v1/upload-file") { req ->
+    r.on("POST", "v1/profile/documents") { req ->
         val u = me(req)
         val part = req.parts["document_file"]?.takeIf { it.filename != null } ?: fail("document_file", "required", "The document file field is required.")
         val name = req.str("document_name")?.takeIf { it.isNotBlank() } ?: part.filename!!
@@ -341,7 +345,7 @@ fun accountRoutes(r: Router) {
         u.docs += Doc(nextId(), name, req.base + "media/" + u.mediaDir + "/" + file, file, main, part.data.size)
         profileView(req.base, u)
     }
-    r.on("POST,DELETE", "v1/profile/documents/delete|v1/profile/remove-document|v1/profile/delete-document|v1/remove-file|v1/profile/remove-file") { req ->
+    r.on("DELETE,POST", "v1/profile/documents/delete") { req ->
         val u = me(req); val id = req.needInt("id")
         val doc = u.docs.firstOrNull { it.id == id } ?: fail("id", "exists", "Document not found.", 404)
         u.docs.remove(doc); files.remove("media/${u.mediaDir}/${doc.file}")
@@ -421,7 +425,7 @@ fun accountRoutes(r: Router) {
     r.on("GET", "v1/education-level") { typed("education_levels", emptyList()) }
     r.on("GET", "v1/profile/company-sizes") { ref.list("company_sizes").map { it.with("is_checked" to false) } }
     r.on("GET", "v1/company-types") { typed("company_types", emptyList()) }
-    r.on("GET", "v1/translations|v1/translations/{lang}|v1/get-translations") { req ->
+    r.on("GET", "v1/translations") { req ->
         val tr = ref.obj("translations")
         val lang = req.str("lang", "locale", "lang_code") ?: caller(req)?.locale ?: "en"
         // Keys the second language lacks fall back to the English text.
@@ -432,7 +436,7 @@ fun accountRoutes(r: Router) {
         val to = req.str("lang_destination") ?: "en"
         ok("result" to translate(text, req.str("lang_source"), to), "lang_code" to to, "isTitle" to false)
     }
-    r.on("GET,POST", "ih/get-places|ih/mobile-get-places|ih/places|v1/places|places|get-places") { req ->
+    r.on("POST,GET", "ih/mobile-places") { req ->
         val term = req.str("city", "term", "q").orEmpty().trim()
         val countryArg = req.str("country")
         val region = req.int("type_id") == 2
@@ -451,7 +455,7 @@ fun accountRoutes(r: Router) {
         }.distinctBy { it["city_name"].toString() + it["country_id"] }
         ok("result" to result)
     }
-    r.on("GET,POST", "ih/text-to-speech|ih/mobile-text-to-speech|ih/tts|v1/text-to-speech|text-to-speech") { req ->
+    r.on("POST,GET", "ih/mobile-text-to-speech") { req ->
         val text = req.need("text")
         val file = "tts_${nextId()}.wav"
         files["media/text_to_speech/$file"] = StoredFile("audio/wav", silence(text.split(Regex("\\s+")).size))

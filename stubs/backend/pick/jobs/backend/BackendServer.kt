@@ -218,24 +218,21 @@ class Router {
 
     private val routes = mutableListOf<Route>()
 
-    /** `methods` like "GET" or "GET,POST" ("*" any); `paths` may list aliases separated by '|'. */
+    /** `methods` like "GET" or "GET,POST"; `paths` may list several paths separated by '|'. */
     fun on(methods: String, paths: String, handler: Store.(Req) -> Any?) {
         val ms = methods.split(',').map { it.trim() }.toSet()
         paths.split('|').forEach { routes += Route(ms, it.trim().trim('/').split('/'), handler) }
     }
 
     fun find(method: String, key: String): Pair<Route, Map<String, String>>? {
-        val keys = listOf(key, "ih/" + key.substringAfterLast('/'), "v1/$key")
-        for (k in keys) {
-            val segs = k.split('/')
-            for (r in routes) {
-                if (r.segments.size != segs.size || !("*" in r.methods || method in r.methods)) continue
-                val params = HashMap<String, String>()
-                if (r.segments.indices.all { i ->
-                        val s = r.segments[i]
-                        if (s.startsWith("{")) { params[s.trim('{', '}')] = segs[i]; true } else s == segs[i]
-                    }) return r to params
-            }
+        val segs = key.split('/')
+        for (r in routes) {
+            if (r.segments.size != segs.size || method !in r.methods) continue
+            val params = HashMap<String, String>()
+            if (r.segments.indices.all { i ->
+                    val s = r.segments[i]
+                    if (s.startsWith("{")) { params[s.trim('{', '}')] = segs[i]; true } else s == segs[i]
+                }) return r to params
         }
         return null
     }

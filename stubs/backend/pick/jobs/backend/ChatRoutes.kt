@@ -107,12 +107,12 @@ fun chatRoutes(r: Router) {
     }
 
     // ---- notifications ----
-    r.on("GET", "v1/notifications|v1/notifications/get|v1/get-notifications|v1/notification") { req ->
+    r.on("GET", "v1/notifications") { req ->
         val me = me(req)
         val all = notifications.filter { it.userId == me.id }.sortedByDescending { it.id }
         mapOf("notifications" to paged(all, req.int("page") ?: 1).map { notificationView(it) }, "pagination_data" to mapOf("total" to all.size.toString()))
     }
-    r.on("POST,PATCH", "v1/notifications/read|v1/read-notification|v1/notifications/mark-as-read|v1/notification/read") { req ->
+    r.on("POST", "v1/notifications/read") { req ->
         val me = me(req)
         val id = req.int("notification_id")
         val mine = notifications.filter { it.userId == me.id }
@@ -120,7 +120,7 @@ fun chatRoutes(r: Router) {
         else mine.forEach { it.readAt = it.readAt ?: System.currentTimeMillis() }
         mapOf("success" to true, "is_all_read" to mine.all { it.readAt != null })
     }
-    r.on("GET,POST", "ih/mobile-read-notification|ih/read-notification|ih/notification-read|ih/mobile-notification-read") { req ->
+    r.on("GET,POST", "ih/mobile-read-notification") { req ->
         val me = me(req)
         val ref = req.int("ref_id")
         notifications.filter { it.userId == me.id && (it.id == ref || it.subjectId == ref) }.forEach { it.readAt = it.readAt ?: System.currentTimeMillis() }

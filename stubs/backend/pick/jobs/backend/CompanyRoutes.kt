@@ -6,7 +6,8 @@ package pick.jobs.backend
 
 import com.google.gson.JsonObject
 
-private fun Store.persons() = users.values.filter { it.role == PERSON && !it.disabled }
+/** Persons a company can find: not deactivated, and not "not looking for a job" (visibility 3). */
+private fun Store.persons() = users.values.filter { it.role == PERSON && !it.disabled && it.visibility != 3 }
 
 /** People search types as for jobs: 0 text, 1 occupation, 2 sub-occupation, 3 skill, 4 city, 5 country. */
 private fun Store.personSearch(u: User, type: Int?, data: String?): Boolean {
@@ -176,14 +177,14 @@ fun companyRoutes(r: Router) {
         val u = users[req.int("user_id")] ?: fail("user_id", "exists", "User not found.", 404)
         ok("folders_count" to folderCount(c, u))
     }
-    r.on("GET,POST", "ih/move-to-spam|ih/mobile-move-to-spam|ih/add-to-spam|ih/move-user-to-spam|ih/user-to-spam|ih/mobile-spam-user|ih/spam-user") { req ->
+    r.on("GET,POST", "ih/mobile-move-to-spam") { req ->
         val c = company(req)
         val u = users[req.int("user_id")]?.takeIf { it.role == PERSON } ?: fail("user_id", "exists", "User not found.", 404)
         spamFolder(c).users.let { if (u.id !in it) it += u.id }
         c.favPeople.remove(u.id)
         ok("result" to emptyList<Any>())
     }
-    r.on("GET,POST", "ih/mobile-report-user|mobile-report-user") { req ->
+    r.on("GET,POST", "ih/mobile-report-user") { req ->
         val c = me(req)
         val u = users[req.int("user_id")] ?: fail("user_id", "exists", "User not found.", 404)
         val type = req.int("type_id")?.takeIf { t -> ref.list("report_types").any { it.i("type_id") == t } } ?: fail("type_id", "exists", "Choose a reason.")

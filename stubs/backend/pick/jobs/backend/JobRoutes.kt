@@ -11,7 +11,9 @@ fun ok(vararg kv: Pair<String, Any?>): Map<String, Any?> = linkedMapOf<String, A
 
 private val TYPES = listOf("basic", "advanced", "premium")
 
-fun Store.publicJobs() = jobs.values.filter { it.deleted == null && it.active && !it.expired && (it.published ?: 0) <= System.currentTimeMillis() }
+fun Store.publicJobs() = jobs.values.filter {
+    it.deleted == null && it.active && !it.expired && (it.published ?: 0) <= System.currentTimeMillis() && users[it.companyId]?.disabled == false
+}
 
 fun Store.ownJob(req: Req, id: Int?): Post = jobs[id]?.takeIf { it.deleted == null } ?: fail("job_id", "exists", "Job not found.", 404)
 fun Store.companyJob(req: Req, id: Int?): Post = ownJob(req, id).also { if (it.companyId != company(req).id) fail("job_id", "forbidden", "This is not your job.", 403) }
@@ -135,15 +137,15 @@ private fun Store.applicants(req: Req, job: Post) = applications.values.filter {
 
 fun jobRoutes(r: Router) {
     // ---- feeds and searches ----
-    r.on("GET,POST", "ih/mobile-feed-users|ih/mobile-feed|ih/mobile-jobs|ih/get-jobs|ih/mobile-get-jobs|ih/mobile-feed-jobs") { req ->
+    r.on("GET,POST", "ih/mobile-feed-jobs") { req ->
         ok("jobs" to feed(req, caller(req)).map { jobView(req.base, it, caller(req)) })
     }
-    r.on("GET,POST", "ih/mobile-advanced-search-users|ih/mobile-advanced-search-jobs|ih/mobile-jobs-advanced-search|ih/advanced-search-jobs") { req ->
+    r.on("GET,POST", "ih/mobile-jobs-advanced-search") { req ->
         val viewer = caller(req)
         val a = req.mobile.getAsJsonObject("advanced_search") ?: req.json.getAsJsonObject("advanced_search") ?: JsonObject()
         ok("jobs" to publicJobs().filter { advanced(it, a) }.sortedByDescending { it.published }.map { jobView(req.base, it, viewer) })
     }
-    r.on("GET,POST", "ih/pj-quick-search|ih/mobile-quick-search|ih/quick-search|ih/mobile-pj-quick-search") { req ->
+    r.on("GET,POST", "ih/mobile-quick-search") { req ->
         val viewer = caller(req)
         val term = req.str("search").orEmpty().trim()
         val found = if (term.isEmpty()) emptyList() else publicJobs().filter { search(it, 0, term) }
@@ -171,11 +173,11 @@ fun jobRoutes(r: Router) {
                 mapOf("id" to it.id.toString(), "name" to it.companyName, "unique_id" to it.uniqueId, "image" to it.profileImage)
             })
     }
-    r.on("GET,POST", "ih/send-impressions|ih/mobile-impressions|ih/pj-impressions|ih/impressions|ih/mobile-send-impressions") { req ->
+    r.on("GET,POST", "ih/mobile-impressions") { req ->
         if (req.str("type") ?: "jobs" == "jobs") req.ints("type_ids").distinct().forEach { id -> jobs[id]?.let { it.views++ } }
         ok()
     }
-    r.on("GET", "v1/job-post/preview|v1/job-post/guest/preview|v1/job-post/preview/{job_id}|v1/job-post/guest/preview/{job_id}") { req ->
+    r.on("GET", "v1/job-post/preview|v1/job-post/guest/preview") { req ->
         val viewer = if (req.key.contains("guest")) null else caller(req)
         val job = jobs[req.int("job_id", "id", "jobId")]?.takeIf { it.deleted == null || it.companyId == viewer?.id }
             ?: fail("job_id", "exists", "The job is no longer available.", 404)
@@ -183,8 +185,8 @@ fun jobRoutes(r: Router) {
     }
 
     // ---- person side: filter, favourites, applications, reports ----
-    r.on("GET", "v1/job-post/get-filter|v1/jobs/filter|v1/job-filter|v1/profile/get-filter|v1/get-filter|v1/job-post/filter") { req -> personFilterView(req.base, person(req)) }
-    r.on("POST", "v1/job-post/save-filter|v1/jobs/filter|v1/job-filter|v1/profile/save-filter|v1/apply-filter|v1/job-post/filter|v1/job-post/apply-filter") { req ->
+    r.on("GET", "v1/profile/get-filter") { req -> personFilterView(req.base, person(req)) }
+    r.on("POST", "v1/profile/save-filter") { req ->
         val u = person(req)
         val f = JsonObject()
         listOf("occupations", "subOccupations", "countries", "employmentTypes", "jobFeatures").forEach { k ->
@@ -194,23 +196,23 @@ fun jobRoutes(r: Router) {
         u.jobFilter = f
         mapOf("success" to true)
     }
-    r.on("POST", "v1/job-post/favorite|v1/job-post/add-favorite|v1/favorites/add|v1/job-post/set-favorite|v1/jobs/favorite") { req ->
+    r.on("POST", "v1/job-post/favorite") { req ->
         val u = person(req); val job = ownJob(req, req.int("id", "job_id"))
         u.favJobs += job.id
         mapOf("title" to "Saved", "message" to "The job is in your favourites.", "status" to "success", "job_id" to job.id, "action" to "add")
     }
-    r.on("POST,DELETE", "v1/job-post/unfavorite|v1/job-post/remove-favorite|v1/favorites/remove|v1/jobs/unfavorite") { req ->
+    r.on("POST", "v1/job-post/unfavorite") { req ->
         val u = person(req); val id = req.needInt("id", "job_id")
         if (!u.favJobs.remove(id)) fail("id", "exists", "The job is not in your favourites.", 404)
         mapOf("title" to "Removed", "message" to "The job is no longer in your favourites.", "status" to "success", "job_id" to id, "action" to "remove")
     }
-    r.on("POST", "v1/job-post/upload-document|v1/job-post/document|v1/apply/upload-document|v1/job-post/{id}/upload-document") { req ->
+    r.on("POST", "v1/job-post/upload-document") { req ->
         val u = person(req)
         val part = req.parts["document_file"]?.takeIf { it.filename != null } ?: fail("document_file", "required", "The document file field is required.")
         val file = saveFile("applications/${u.id}", part.filename!!, part)
         mapOf("documentPath" to "applications/${u.id}/$file", "originalFileName" to (req.str("fileName", "file_name") ?: part.filename))
     }
-    r.on("POST", "v1/job-post/apply|v1/apply|v1/jobs/apply|v1/job-post/apply-to-job") { req ->
+    r.on("POST", "v1/job-post/apply") { req ->
         val u = person(req)
         val job = ownJob(req, req.int("id", "job_id"))
         if (!job.active || job.expired) fail("id", "expired", "The job is no longer open.")
@@ -224,7 +226,7 @@ fun jobRoutes(r: Router) {
         mapOf("title" to "Application sent", "message" to "Your application was sent to ${users[job.companyId]?.companyName}.", "status" to "success",
             "id" to job.id, "action" to "apply")
     }
-    r.on("POST", "v1/job-post/guest-apply/{job_id}|v1/guest/apply/{job_id}|v1/job-post/{job_id}/guest-apply|v1/guest/job-post/{job_id}/apply|v1/job-post/guest/apply/{job_id}|v1/guest-apply/{job_id}|v1/guest-apply") { req ->
+    r.on("POST", "v1/job-post/{job_id}/guest-apply") { req ->
         val job = ownJob(req, req.int("job_id", "jobId", "id"))
         if (!job.active || job.expired) fail("job_id", "expired", "The job is no longer open.")
         val first = req.need("first_name"); val last = req.need("last_name"); val email = req.need("email")
@@ -237,29 +239,29 @@ fun jobRoutes(r: Router) {
         users[job.companyId]?.let { notify(it, 1, "job", job.id, "$first $last applied to ${description(job, it.locale).first}") }
         mapOf("apply" to mapOf("title" to "Application sent", "message" to "Your application was sent.", "status" to "success"))
     }
-    r.on("POST,DELETE", "v1/job-post/remove-apply|v1/job-post/unapply|v1/apply/remove|v1/job-post/cancel-apply|v1/job-post/withdraw") { req ->
+    r.on("POST", "v1/job-post/remove-apply") { req ->
         val u = person(req); val id = req.needInt("id", "job_id")
         val a = applications.values.firstOrNull { it.userId == u.id && (it.jobId == id || it.id == id) } ?: fail("id", "exists", "No application for this job.", 404)
         applications.remove(a.id)
         conversations.values.removeIf { it.jobId == a.jobId && it.userId == u.id }
         mapOf("success" to true)
     }
-    r.on("POST", "v1/job-post/archive|v1/companys-posts/archive|v1/job-post/archive-job|v1/jobs/archive") { req ->
+    r.on("POST", "v1/companys-posts/archive") { req ->
         val u = me(req); val id = req.needInt("id", "job_id")
         if (u.role == COMPANY) companyJob(req, id).let { it.active = !it.active }
         else (applications.values.firstOrNull { it.userId == u.id && it.jobId == id } ?: fail("id", "exists", "No application for this job.", 404)).archived = true
         mapOf("success" to true)
     }
-    r.on("POST", "v1/job-post/report|v1/report-job|v1/jobs/report") { req ->
+    r.on("POST", "v1/job-post/report") { req ->
         val u = me(req); val job = ownJob(req, req.int("job_id", "id"))
         val type = req.int("type_id")?.takeIf { t -> ref.list("report_types").any { it.i("type_id") == t } } ?: fail("type_id", "exists", "Choose a reason.")
         job.reportedBy += u.id
         reports += mapOf("job_id" to job.id, "user_id" to u.id, "type_id" to type)
         mapOf("title" to "Reported", "message" to "Thank you, the job was reported.", "success" to true, "id" to job.id, "action" to "report")
     }
-    r.on("GET", "v1/report-types|v1/job-post/report-types|v1/get-report-types|v1/reports/types") { ref.list("report_types").map { it.with("isChecked" to false) } }
-    r.on("GET", "v1/currencies|v1/companys-posts/currencies|v1/get-currencies") { typed("currencies", emptyList()) }
-    r.on("GET", "v1/job-types|v1/companys-posts/job-types|v1/get-job-types|v1/companys-posts/types") { ref.list("job_types") }
+    r.on("GET", "v1/report-types") { ref.list("report_types").map { it.with("isChecked" to false) } }
+    r.on("GET", "v1/currencies") { typed("currencies", emptyList()) }
+    r.on("GET", "v1/job-types") { ref.list("job_types") }
 
     // ---- company side: wizard, drafts, images, promotion ----
     r.on("POST", "v1/companys-posts/create-update") { req ->
@@ -312,11 +314,11 @@ fun jobRoutes(r: Router) {
         val factor = TYPES.indexOf(req.str("job_type_name")?.lowercase()).coerceAtLeast(0) + 1
         ref.list("job_periods").map { it.with("price" to it.i("price")!! * factor, "active" to 1, "isChecked" to false) }
     }
-    r.on("GET", "v1/companys-posts/check-promotion-cost|v1/job-post/check-promotion-cost") { req ->
+    r.on("GET", "v1/companys-posts/check-promotion-cost") { req ->
         companyJob(req, req.int("job_id", "id"))
         mapOf("price" to ref.root.get("promotion_price").asInt)
     }
-    r.on("POST", "v1/companys-posts/promote|v1/job-post/promote") { req -> promote(req, req.int("job_id", "id")) }
+    r.on("POST", "v1/companys-posts/promote") { req -> promote(req, req.int("job_id", "id")) }
     r.on("GET,POST", "ih/extend-job-post|ih/renew-job-post") { req ->
         val c = company(req)
         val job = companyJob(req, req.int("job_id"))
@@ -342,7 +344,7 @@ fun jobRoutes(r: Router) {
     }
 
     // ---- applicants ----
-    r.on("GET,POST", "v1/companys-posts/applicants|v1/job-post/applicants|v1/applicants|v1/companys-posts/get-applicants|v1/job-post/applicants-list") { req ->
+    r.on("GET,POST", "v1/companys-posts/applicants") { req ->
         val job = companyJob(req, req.int("job_id", "id"))
         val change = req.json.getAsJsonObject("application") ?: req.mobile.getAsJsonObject("application")
         if (change != null) {

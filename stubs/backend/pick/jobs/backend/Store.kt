@@ -86,7 +86,8 @@ class User(val id: Int, val uniqueId: String, var email: String, var password: S
     val skills = mutableListOf<Skill>(); val langs = mutableListOf<Lang>()
     var licences = mutableListOf<String>(); val docs = mutableListOf<Doc>()
     var video: String? = null; var features = mutableListOf<Int>()
-    var settings = "1".repeat(15); var visibility = 1
+    /** One character per account-settings position; 13 (deactivated) and 14 (deleted) start off. */
+    var settings = "1".repeat(13) + "00"; var visibility = 1
     var credits = 0.0
     /** Ads left to publish: basic, advanced, premium, boosts. Never bought through the stand-in. */
     var ads = intArrayOf(0, 0, 0, 0)
@@ -167,7 +168,8 @@ class Store(val ref: Reference) {
 
     fun saveFile(dir: String, name: String, part: Part): String {
         val file = "${nextId()}_" + name.replace(Regex("[^A-Za-z0-9._-]"), "_")
-        files["media/$dir/$file"] = StoredFile(part.contentType ?: "application/octet-stream", part.data)
+        val type = java.net.URLConnection.guessContentTypeFromName(file) ?: part.contentType?.takeIf { '*' !in it } ?: "application/octet-stream"
+        files["media/$dir/$file"] = StoredFile(type, part.data)
         return file
     }
 
@@ -228,11 +230,10 @@ class Store(val ref: Reference) {
     fun skillView(u: User, s: Skill) = mapOf("id" to s.id, "user_id" to u.id.toString(), "skill_id" to s.skillId, "level" to s.level.toString(),
         "updated_at" to Dates.full(s.updated), "created_at" to Dates.full(s.created), "skill" to ref.name("skills", s.skillId), "levelNumber" to s.level)
 
-    fun langView(l: Lang): Map<String, Any?> {
+    fun langView(u: User, l: Lang): Map<String, Any?> {
         val lang = ref.byId("languages", l.langId)
         val level = ref.obj("lang_levels").s(l.level.toString())
-        return mapOf("id" to l.id, "lang_id" to l.langId, "language_id" to l.langId, "name" to lang?.s("name"), "lang_name" to lang?.s("name"),
-            "language" to lang?.s("name"), "lang_code" to lang?.s("lang_code"), "level" to l.level, "level_id" to l.level, "level_name" to level)
+        return mapOf("id" to l.id, "skill_id" to l.langId, "user_id" to u.id, "skill" to lang?.s("name"), "levelNumber" to l.level, "level" to level)
     }
 
     fun personFilterView(base: String, u: User): Map<String, Any?> {
@@ -254,7 +255,7 @@ class Store(val ref: Reference) {
             "profile_image" to mediaUrl(base, u, u.profileImage), "original_profile_image" to mediaUrl(base, u, u.profileImage),
             "category" to cat?.let { mapOf("id" to it.i("id"), "name" to it.s("name"), "is_checked" to true) },
             "subcategories" to u.subOccupations.map { mapOf("id" to it, "name" to occupationName(it), "is_checked" to true) },
-            "langs" to u.langs.map { langView(it) },
+            "langs" to u.langs.map { langView(u, it) },
             "educations" to u.educations.map {
                 mapOf("id" to it.id, "title" to it.title, "education" to it.level, "education_name" to ref.name("education_levels", it.level),
                     "from" to it.from, "to" to it.to, "description" to it.description)
