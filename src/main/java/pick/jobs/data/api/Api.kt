@@ -42,6 +42,7 @@ class Api(gson: Gson, private val cacheRepository: CacheRepository) {
      */
     private fun getHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()
+                .addBackendSetting()
                 .addInterceptor(object : Interceptor {
                     override fun intercept(chain: Interceptor.Chain): Response {
                         val builder = chain.request().newBuilder()
@@ -68,34 +69,34 @@ class Api(gson: Gson, private val cacheRepository: CacheRepository) {
     /**
      * Each call creates a new proxy; callers may keep the result instead of calling again.
      */
-    fun getLoginApi(): LoginApi = retrofit.create(LoginApi::class.java)
-    fun getRegistrationApi(): RegistrationApi = retrofit.create(RegistrationApi::class.java)
-    fun getCountriesApi(): CountriesApi = retrofit.create(CountriesApi::class.java)
-    fun getLanguagesApi(): LanguagesApi = retrofit.create(LanguagesApi::class.java)
-    fun getOccupationsApi(): OccupationsApi = retrofit.create(OccupationsApi::class.java)
-    fun getTranslationsApi(): TranslationsApi = retrofit.create(TranslationsApi::class.java)
-    fun getForgotPasswordApi(): ForgotPasswordApi = retrofit.create(ForgotPasswordApi::class.java)
-    fun getUploadFilesApi(): UploadFilesApi = retrofit.create(UploadFilesApi::class.java)
+    val loginApi: LoginApi get() = retrofit.create(LoginApi::class.java)
+    val registrationApi: RegistrationApi get() = retrofit.create(RegistrationApi::class.java)
+    val countriesApi: CountriesApi get() = retrofit.create(CountriesApi::class.java)
+    val languagesApi: LanguagesApi get() = retrofit.create(LanguagesApi::class.java)
+    val occupationsApi: OccupationsApi get() = retrofit.create(OccupationsApi::class.java)
+    val translationsApi: TranslationsApi get() = retrofit.create(TranslationsApi::class.java)
+    val forgotPasswordApi: ForgotPasswordApi get() = retrofit.create(ForgotPasswordApi::class.java)
+    val uploadFilesApi: UploadFilesApi get() = retrofit.create(UploadFilesApi::class.java)
     /**
      * Returns the person service despite the spelling of the getter name.
      */
-    fun getPearsonApi(): PersonApi = retrofit.create(PersonApi::class.java)
-    fun getCompanyApi(): CompanyApi = retrofit.create(CompanyApi::class.java)
-    fun getUserApi(): UserApi = retrofit.create(UserApi::class.java)
-    fun getUploadVerificationDocument(): UploadVerificationDocumentApi = retrofit.create(UploadVerificationDocumentApi::class.java)
-    fun getCompanyTypesApi(): CompanyTypesApi = retrofit.create(CompanyTypesApi::class.java)
-    fun getUploadAnyFilesApi(): UploadAnyFileApi = retrofit.create(UploadAnyFileApi::class.java)
-    fun getCategoriesApi(): CategoriesApi = retrofit.create(CategoriesApi::class.java)
-    fun getRemovoFileApi(): RemoveFileApi = retrofit.create(RemoveFileApi::class.java)
-    fun getSetCompanyType(): SetCompanyApi = retrofit.create(SetCompanyApi::class.java)
-    fun getSetCompanySizeApi(): CompanySizeApi = retrofit.create(CompanySizeApi::class.java)
+    val pearsonApi: PersonApi get() = retrofit.create(PersonApi::class.java)
+    val companyApi: CompanyApi get() = retrofit.create(CompanyApi::class.java)
+    val userApi: UserApi get() = retrofit.create(UserApi::class.java)
+    val uploadVerificationDocument: UploadVerificationDocumentApi get() = retrofit.create(UploadVerificationDocumentApi::class.java)
+    val companyTypesApi: CompanyTypesApi get() = retrofit.create(CompanyTypesApi::class.java)
+    val uploadAnyFilesApi: UploadAnyFileApi get() = retrofit.create(UploadAnyFileApi::class.java)
+    val categoriesApi: CategoriesApi get() = retrofit.create(CategoriesApi::class.java)
+    val removoFileApi: RemoveFileApi get() = retrofit.create(RemoveFileApi::class.java)
+    val setCompanyType: SetCompanyApi get() = retrofit.create(SetCompanyApi::class.java)
+    val setCompanySizeApi: CompanySizeApi get() = retrofit.create(CompanySizeApi::class.java)
     /**
      * Returns the CV editing service, which covers more than education.
      */
-    fun getEducationApi(): EditCvApi = retrofit.create(EditCvApi::class.java)
-    fun getJobApi(): JobApi = retrofit.create(JobApi::class.java)
-    fun getNOtificationApi(): NotificationApi = retrofit.create(NotificationApi::class.java)
-    fun getNotificationTokenApi(): NotificationTokenApi = retrofit.create(NotificationTokenApi::class.java)
-    fun getChatApi(): ChatApi = retrofit.create(ChatApi::class.java)
-    fun getLinkedInApi(): LinkedInApi = retrofit.create(LinkedInApi::class.java)
+    val educationApi: EditCvApi get() = retrofit.create(EditCvApi::class.java)
+    val jobApi: JobApi get() = retrofit.create(JobApi::class.java)
+    val nOtificationApi: NotificationApi get() = retrofit.create(NotificationApi::class.java)
+    val notificationTokenApi: NotificationTokenApi get() = retrofit.create(NotificationTokenApi::class.java)
+    val chatApi: ChatApi get() = retrofit.create(ChatApi::class.java)
+    val linkedInApi: LinkedInApi get() = retrofit.create(LinkedInApi::class.java)
 }

@@ -63,7 +63,7 @@ interface EditCvApi {
 
 
     @GET("v1/education-level")
-    fun getEducationLevel(@Query("lang") lang: String): Single<List<EducationLevel>>
+    fun getEducationLevel(@Query("lang") lang: String?): Single<List<EducationLevel>>
 
 
     @GET("v1/account-settings/get")

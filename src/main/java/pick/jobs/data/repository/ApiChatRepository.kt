@@ -23,7 +23,7 @@ class ApiChatRepository(
     override fun getConversationCompanies() = handleApiErrors(chatApi.getConversationCompanies())
 
     override fun startConversation(userId: Int, jobId: Int) =
-        handleApiErrors(chatApi.startConversation(userId = userId, jobId = jobId))
+        handleApiErrors(chatApi.startConversation(user_id = userId, job_id = jobId))
 
     /**
      * Null page or is_closed are forwarded unchanged to the API.

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package pick.jobs.data.repository
 
 import io.reactivex.Single
@@ -50,7 +52,7 @@ class ApiEditCvRepository(
      * handleApiErrors.
      */
     override fun uploadFIle(filePath: File, document_name: String, isMain: Boolean) = educationApi.uploadFile(
-        document_file = MultipartBody.Part.createFormData(
+        multipart = MultipartBody.Part.createFormData(
             "document_file",
             URLEncoder.encode(filePath.name, "utf-8"),
             RequestBody.create(MediaType.parse("*/*"), filePath)

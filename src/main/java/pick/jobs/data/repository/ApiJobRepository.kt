@@ -221,7 +221,7 @@ class ApiJobRepository(
     /**
      * Not wrapped in handleApiErrors, so errors reach the caller unmapped.
      */
-    override fun getJobs(mobile: String): Single<JobsFeedUsersResponse> = jobApi.getJobs(mobile = mobile)
+    override fun getJobs(mobile: String): Single<JobsFeedUsersResponse> = jobApi.getJobs(data = mobile)
 
     override fun guestApplyToJob(
         jobId: Int,

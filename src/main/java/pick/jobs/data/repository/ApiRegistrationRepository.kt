@@ -39,7 +39,7 @@ class ApiRegistrationRepository(private val registrationApi: RegistrationApi,
                 first_name = first_name,
                 last_name = last_name,
                 country_id = country_id,
-                lang = lang)
+                locale = lang)
             ))
     }
 
@@ -67,7 +67,7 @@ class ApiRegistrationRepository(private val registrationApi: RegistrationApi,
                 first_name = first_name,
                 last_name =  last_name,
                 country_id = country_id,
-                lang = lang) ))
+                locale = lang) ))
 
     }
 }

@@ -26,7 +26,7 @@ class ApiTranslationsRepository(private val translationsApi: TranslationsApi,
                 // lang_code is set from the requested destination language, not from anything the
                 // server returns.
                 it.lang_code = lang_destination
-                it.title = isTitle
+                it.isTitle = isTitle
                 Single.just(it)
         })
     }

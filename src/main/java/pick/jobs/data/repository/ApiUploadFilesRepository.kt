@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package pick.jobs.data.repository
 
 import android.content.Context
@@ -103,7 +105,7 @@ class ApiUploadFilesRepository(private val uploadFilesApi: UploadFilesApi,
             "{$imagePath}"
         )
         // The first parameter of the api call keeps its default value
-        return uploadFilesApi.uploadProfilePhoto(body = requesBody, data = data)
+        return uploadFilesApi.uploadProfilePhoto(params = requesBody, mobile = data)
     }
 
 }

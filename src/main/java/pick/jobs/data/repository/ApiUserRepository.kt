@@ -146,7 +146,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun fillProfile(unique_id: String?, lang_code: String?): Single<FillProfileResponse> {
         val params = FillProfileParams(unique_id, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.fillProfile(data = base64Str)
+        return userApi.fillProfile(mobile = base64Str)
     }
 
     /**
@@ -155,7 +155,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun minVerificationNumber(unique_id: String?, lang_code: String?): Single<MinVerificationNumberResponse> {
         val params = MinVerificationNumberParams(unique_id, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.minVerificationNumber(data = base64Str)
+        return userApi.minVerificationNumber(mobile = base64Str)
     }
 
     override fun contactUs() = userApi.contactUs()
@@ -211,7 +211,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun getEuropassCV(unique_id: String, lang_code: String): Single<ResponseBody> {
         val params = DownloadEuropassCVParams(unique_id, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.getEuropass(data = base64Str)
+        return userApi.getEuropass(mobile = base64Str)
     }
 
     /**
@@ -221,7 +221,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun getRequestSmsVerification(unique_id: String, phone: String, lang_code: String): Single<VerifyCode> {
         val params = GetRequestSmsVerificationParams(unique_id, phone, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.requestSmsVerification(data = base64Str)
+        return userApi.requestSmsVerification(mobile = base64Str)
     }
 
     /**
@@ -231,7 +231,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun verifySmsCode(unique_id: String, code: String, lang_code: String): Single<VerifyCode> {
         val params = GetVerifySmsCodeParams(unique_id, code, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.verifySmsCode(data = base64Str)
+        return userApi.verifySmsCode(mobile = base64Str)
     }
 
     /**
@@ -241,7 +241,7 @@ class ApiUserRepository(private val userApi: UserApi, apiErrorHandler: ApiErrorH
     override fun getMinimumAppVersion(unique_id: String?, lang_code: String?): Single<MinimumVersionApp> {
         val params = GetMinimumAppVersionParams(unique_id, lang_code)
         val base64Str = Base64.encodeToString(Gson().toJson(params).toByteArray(Charsets.UTF_8), Base64.DEFAULT)
-        return userApi.getMinimumVersion(data = base64Str)
+        return userApi.getMinimumVersion(mobile = base64Str)
     }
 
     override fun completeRegistration(completeRegistrationBody: CompleteRegistrationBody) = userApi.completeRegistration(completeRegistrationBody)

@@ -15,4 +15,7 @@ open class BaseRepository(private val apiErrorHandler: ApiErrorHandler) {
      */
     protected fun <T> handleApiErrors(thisSingle: Single<T>) =
             thisSingle.compose(apiErrorHandler.interceptErrors())
+
+    @JvmName("handleApiErrorsOf")
+    protected fun <T> Single<T>.handleApiErrors(): Single<T> = handleApiErrors(this)
 }

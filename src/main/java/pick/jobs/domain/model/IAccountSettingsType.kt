@@ -6,7 +6,7 @@ package pick.jobs.domain.model
 interface IAccountSettingsType {
     fun findName(): String
     fun findList(): List<IAccountSettingsType>
-    fun findDescription(): String
+    fun findDescription(): String?
     fun findTitle(): String
     fun findOrdinal(): Int
     fun findPosition(): Int

@@ -18,6 +18,6 @@ data class MessageDetails(
      * Shows the translation only when flagged and non-empty; otherwise the original text.
      */
     val currentMessage: String
-        get() = if (isTranslated && isNotNullOrEmpty(translatedMessage)) translatedMessage
+        get() = if (isTranslated && translatedMessage.isNotNullOrEmpty()) translatedMessage
                 ?: "" else message
 }

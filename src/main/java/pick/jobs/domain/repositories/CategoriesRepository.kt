@@ -9,7 +9,7 @@ interface CategoriesRepository {
     /**
      * Categories are requested in the language passed as lang.
      */
-    fun getCategories(lang: String): Single<List<MainCategory>>
+    fun getCategories(lang: String?): Single<List<MainCategory>>
     /**
      * Sends one category with its chosen sub-category ids; an empty list is passed through as is.
      */

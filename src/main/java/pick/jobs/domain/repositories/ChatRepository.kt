@@ -40,7 +40,7 @@ interface ChatRepository {
      * term is required while page, job, company and closed filters are nullable and may be left
      * out.
      */
-    fun filterConversations(page: Int?, term:String, job_id: Int?,company_id:Int?,isClosed: Boolean?): Single<List<Conversation>>
+    fun filterConversations(page: Int?, term:String?, job_id: Int?,company_id:Int?,isClosed: Boolean?): Single<List<Conversation>>
     /**
      * Returns a chat model for the given user and job pair.
      */

@@ -19,7 +19,7 @@ interface EditCvRepository {
     /**
      * Levels are requested in the language passed as lang.
      */
-    fun getEducationLevel(lang: String): Single<List<EducationLevel>>
+    fun getEducationLevel(lang: String?): Single<List<EducationLevel>>
     fun removeVideo(): Single<PreRegistrationResponse>
     /**
      * skills and levels are parallel lists, so each level belongs to the skill at the same index.
@@ -30,11 +30,11 @@ interface EditCvRepository {
     /**
      * Returns the whole updated Person rather than the single education entry.
      */
-    fun  addEducation(id: Int,title:String, education: Int,from: String,to: String, description: String): Single<Person>
+    fun  addEducation(id: Int,title:String, education: Int,from: String,to: String?, description: String): Single<Person>
     /**
      * Dates from and to are passed as strings.
      */
-    fun  addExperience(id: Int, experience_id: Int, title: String, from:String, to:String, place:String, description: String): Single<Person>
+    fun  addExperience(id: Int, experience_id: Int, title: String, from:String, to:String?, place:String, description: String): Single<Person>
     /**
      * isMain marks the uploaded document as the main one.
      */

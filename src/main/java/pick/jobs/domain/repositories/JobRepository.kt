@@ -66,7 +66,7 @@ interface JobRepository {
     /**
      * Guest fields arrive already wrapped as multipart parts, so the caller builds the form body.
      */
-    fun guestApplyToJob(jobId: Int,firstName: MultipartBody.Part,lastName: MultipartBody.Part,email: MultipartBody.Part,phone: MultipartBody.Part,experience: MultipartBody.Part,personalMessage: MultipartBody.Part, file: MultipartBody.Part): Single<GuestJobApplyResponse>
+    fun guestApplyToJob(jobId: Int,firstName: MultipartBody.Part,lastName: MultipartBody.Part,email: MultipartBody.Part,phone: MultipartBody.Part,experience: MultipartBody.Part,personalMessage: MultipartBody.Part, file: MultipartBody.Part?): Single<GuestJobApplyResponse>
     fun getExtras(url:String): Single<ExtrasResponse>
     /**
      * url is supplied by the caller, as with getQuizList, getExtras and extendJob.
@@ -75,7 +75,7 @@ interface JobRepository {
     /**
      * Applicants are paged and filtered by the given ApplicantStatus.
      */
-    fun getApplicantsList(job_id:Int, page: Int, application: ApplicantStatus): Single<ApplicantListResponse>
+    fun getApplicantsList(job_id:Int, page: Int, application: ApplicantStatus?): Single<ApplicantListResponse>
     fun promoteJob(jobId:Int): Single<Promote>
     /**
      * Lets the caller show the cost before calling promoteJob for the same job.
@@ -87,11 +87,11 @@ interface JobRepository {
     /**
      * unique_id and lang_code identify the caller and language for the quick search.
      */
-    fun pjQuickSearch(unique_id: String, search: String,lang_code: String): Single<PJQuickSearchResponse>
+    fun pjQuickSearch(unique_id: String?, search: String,lang_code: String): Single<PJQuickSearchResponse>
     /**
      * type_ids is a list, so several impressions of one type go in a single call.
      */
-    fun sendPjImpressions(unique_id: String, type_ids: List<Int>,lang_code: String,type: String): Single<Any>
+    fun sendPjImpressions(unique_id: String?, type_ids: List<Int>?,lang_code: String,type: String): Single<Any>
 
 
 }

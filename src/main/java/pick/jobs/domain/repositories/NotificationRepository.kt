@@ -18,7 +18,7 @@ interface NotificationRepository {
     /**
      * Identified by unique_id and ref_id instead of the numeric notification id.
      */
-    fun readNotificationInhouse(unique_id: String,ref_id: String,lang_code: String): Single<ReadNotification>
+    fun readNotificationInhouse(unique_id: String?,ref_id: String?,lang_code: String?): Single<ReadNotification>
 
 
 }

@@ -8,5 +8,5 @@ interface OccupationsRepository {
     /**
      * Occupations come back in the language passed as lang.
      */
-    fun getOccupations(lang: String): Single<List<Occupation>>
+    fun getOccupations(lang: String?): Single<List<Occupation>>
 }

@@ -8,5 +8,5 @@ interface PlaceRepository {
     /**
      * token is a Long, unlike the String tokens used elsewhere.
      */
-    fun getPlaces(token: Long, city: String, language: String, country: String, order: String, type_id: Int): Single<PlaceResponse>
+    fun getPlaces(token: Long, city: String, language: String, country: String?, order: String?, type_id: Int): Single<PlaceResponse>
 }

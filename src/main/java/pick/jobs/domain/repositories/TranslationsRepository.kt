@@ -9,7 +9,7 @@ interface TranslationsRepository {
     /**
      * Translations come back as a key to text map for the language given.
      */
-    fun getTranslations(lang: String): Single<Map<String, String>>
+    fun getTranslations(lang: String?): Single<Map<String, String>>
     /**
      * isTitle tells the service whether the text is a title.
      */

@@ -24,7 +24,7 @@ import pick.jobs.domain.model.person.VisibilityStatus
  */
 interface UserRepository {
 
-    fun fillProfile(unique_id: String, lang_code: String): Single<FillProfileResponse>
+    fun fillProfile(unique_id: String?, lang_code: String?): Single<FillProfileResponse>
 
 
     /**
@@ -83,7 +83,7 @@ interface UserRepository {
     fun changeSize(size_id: Int): Single<Any>
     fun changeCountry(country_id: Int): Single<Any>
     fun changeRegion(region: String): Single<Any>
-    fun changeZipCode(zipCode: String): Single<Any>
+    fun changeZipCode(zipCode: String?): Single<Any>
     fun changeCity(city: String): Single<Any>
 
     fun changeAddress(address: String): Single<Any>
@@ -110,7 +110,7 @@ interface UserRepository {
      * All four social handles are sent together in one call, so changing one of them means passing
      * the current values of the other three.
      */
-    fun changeSocial(facebook: String, instagram: String, linkedin: String, twitter: String): Single<Any>
+    fun changeSocial(facebook: String?, instagram: String?, linkedin: String?, twitter: String?): Single<Any>
 
     /**
      * deleteInvite and getMyInvites take a whole url, which lets the caller pass paging or
@@ -126,7 +126,7 @@ interface UserRepository {
      * Gives the caller the minimum app version, so the app can compare it with its own running
      * version.
      */
-    fun getMinimumAppVersion(unique_id : String , lang_code: String): Single<MinimumVersionApp>
+    fun getMinimumAppVersion(unique_id : String? , lang_code: String?): Single<MinimumVersionApp>
 
-    fun minVerificationNumber(unique_id: String, lang_code : String): Single<MinVerificationNumberResponse>
+    fun minVerificationNumber(unique_id: String?, lang_code : String?): Single<MinVerificationNumberResponse>
 }

@@ -11,5 +11,5 @@ interface CompanyTypesApi {
      * lang is required, so the server receives it on every call.
      */
     @GET("v1/company-types")
-    fun getCompanyTypes(@Query("lang") lang: String): Single<List<CompanyType>>
+    fun getCompanyTypes(@Query("lang") lang: String?): Single<List<CompanyType>>
 }

@@ -17,7 +17,7 @@ import retrofit2.http.Query
  */
 interface CategoriesApi {
     @GET("v1/categories")
-    fun getCategories(@Query("lang") lang: String): Single<List<MainCategory>>
+    fun getCategories(@Query("lang") lang: String?): Single<List<MainCategory>>
 
     @POST("v1/profile/update-categories")
     fun setCategories(@Body id: UpdateCategoriesRequest):Single<PreRegistrationResponse>

@@ -77,7 +77,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
      * The parameter names are mapped to the server's field names: countries goes to nationality_id
      * and langs to languages.
      */
-    override fun saveFilter(occupations: List<Int>, subOccupations: List<Int>, skills: List<Int>, countries: List<Int>, licenses: List<String>, langs: List<Int>, region: String): Single<PreRegistrationResponse> =
+    override fun saveFilter(occupations: List<Int?>, subOccupations: List<Int?>, skills: List<Int?>, countries: List<Int?>, licenses: List<String?>, langs: List<Int?>, region: String): Single<PreRegistrationResponse> =
             handleApiErrors(companyApi.saveFilter(
                     FilterCompanyRequest(
                     occupations = occupations,
@@ -141,7 +141,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
             handleApiErrors(companyApi.deleteJobPost(PromoteJobPostRequest(job_id)))
 
     override fun checkPromotionCost(job_id: Int): Single<CheckPromotionCostResponse> =
-            handleApiErrors(companyApi.checkPromotionCost(job_id = job_id))
+            handleApiErrors(companyApi.checkPromotionCost(jobId = job_id))
 
     override fun addJobPost(addJobPost: AddJobPost): Single<JobPostFull> =
             handleApiErrors(companyApi.publishJob(addJobPost))
@@ -168,7 +168,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val data = Gson().toJson(foldersParams).toByteArray(charset("UTF-8"))
 
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors(companyApi.getFolders(body = body))
+        return handleApiErrors(companyApi.getFolders(mobile = body))
     }
 
     override fun createFolder(unique_id: String, lang_code: String, folder_name: String,parent_id:Int): Single<FolderCreateResponse> {
@@ -176,7 +176,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val data = Gson().toJson(folderCreateParams).toByteArray(charset("UTF-8"))
 
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors( companyApi.createFolder(body = body))
+        return handleApiErrors( companyApi.createFolder(mobile = body))
     }
 
     override fun deleteFolder(unique_id: String, lang_code: String, folder_id: Int): Single<FolderDeleteResponse> {
@@ -184,7 +184,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val data = Gson().toJson(foldersDeleteParams).toByteArray(charset("UTF-8"))
 
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors( companyApi.deleteFolder(body = body))
+        return handleApiErrors( companyApi.deleteFolder(mobile = body))
     }
 
     override fun getPeopleFolder(unique_id: String, lang_code: String, folder_id: Int): Single<FolderGetPeopleResponse> {
@@ -194,7 +194,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val data = Gson().toJson(foldersParams).toByteArray(charset("UTF-8"))
 
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors( companyApi.getPeopleFolder(body = body))
+        return handleApiErrors( companyApi.getPeopleFolder(mobile = body))
     }
 
     override fun renameFolder(unique_id: String, lang_code: String, folder_name: String, folder_id: Int): Single<BaseResponse> {
@@ -202,21 +202,21 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val data = Gson().toJson(renameParams).toByteArray(charset("UTF-8"))
 
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors(companyApi.renameFolder(body = body))
+        return handleApiErrors(companyApi.renameFolder(mobile = body))
     }
 
     override fun removeUsersFromFolder(unique_id: String, lang_code: String, folder_id: Int, users: List<Int>): Single<BaseResponse> {
         val removeUsersParams=RemoveUsersFromFolderParams(unique_id,lang_code,folder_id,users)
         val data = Gson().toJson(removeUsersParams).toByteArray(charset("UTF-8"))
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors( companyApi.removeUsersFromFolder(body = body))
+        return handleApiErrors( companyApi.removeUsersFromFolder(mobile = body))
     }
 
     override fun moveUsersFromFolderToFolder(unique_id: String, lang_code: String, folder_id: Int, new_folder_id: Int, users: List<Int>): Single<BaseResponse> {
         val params=MoveUsersFromToFolderParams(unique_id, lang_code, folder_id,new_folder_id, users)
         val data = Gson().toJson(params).toByteArray(charset("UTF-8"))
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors( companyApi.moveUsersFromFolderToFolder(body = body))
+        return handleApiErrors( companyApi.moveUsersFromFolderToFolder(mobile = body))
     }
 
 
@@ -225,7 +225,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val getUserInFoldersParams=UserInFoldersParams(unique_id,lang_code,user_id)
         val data = Gson().toJson(getUserInFoldersParams).toByteArray(charset("UTF-8"))
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors(companyApi.getUserInFolders(body = body))
+        return handleApiErrors(companyApi.getUserInFolders(mobile = body))
     }
 
     /**
@@ -235,7 +235,7 @@ class ApiCompanyRepository(private val companyApi: CompanyApi, private val place
         val addUserToFolderParams=AddUserToFolderParams(unique_id,lang_code,folder_id,user_id)
         val data = Gson().toJson(addUserToFolderParams).toByteArray(charset("UTF-8"))
         val body = Base64.encodeToString(data, Base64.DEFAULT)
-        return handleApiErrors(companyApi.addUserToFolder(body = body))
+        return handleApiErrors(companyApi.addUserToFolder(mobile = body))
     }
 
 

@@ -164,3 +164,8 @@ data class AddJobPost(
         }
     }
 }
+
+/**
+ * Currency code used when a job post gives none; an ISO 4217 code.
+ */
+const val DEFAULT_CURRENCY = "EUR"

@@ -38,8 +38,8 @@ interface CompanyRepository {
      * Licenses are strings while the other lists are integer ids.
      */
     fun saveFilter(
-        occupations: List<Int>,
-        subOccupations: List<Int>, skills: List<Int>, countries: List<Int>, licenses: List<String>, langs: List<Int>, region: String
+        occupations: List<Int?>,
+        subOccupations: List<Int?>, skills: List<Int?>, countries: List<Int?>, licenses: List<String?>, langs: List<Int?>, region: String
     ): Single<PreRegistrationResponse>
 
     fun getContractType(): Single<List<ContractType>>
@@ -67,7 +67,7 @@ interface CompanyRepository {
      * moveUserToSpam and reportUser take user_id as an Int, while the caller's own identity is
      * passed as the unique_id string.
      */
-    fun moveUserToSpam(unique_id : String , user_id : Int , lang_code : String): Single<MoveUserToSpamResponse>
+    fun moveUserToSpam(unique_id : String? , user_id : Int , lang_code : String): Single<MoveUserToSpamResponse>
 
     fun getPeopleFolder( unique_id : String , lang_code : String , folder_id : Int) : Single<FolderGetPeopleResponse>
 

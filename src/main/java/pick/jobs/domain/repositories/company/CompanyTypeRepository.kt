@@ -8,7 +8,7 @@ interface CompanyTypeRepository {
      * The list comes back in the language given by lang. setCompanyType then takes one of the
      * returned ids.
      */
-    fun getCompanyTypes(lang: String): Single<List<CompanyType>>
+    fun getCompanyTypes(lang: String?): Single<List<CompanyType>>
 
     fun setCompanyType(id: Int): Single<Any>
 

@@ -1,0 +1,6 @@
+package pick.jobs.data.api
+
+/**
+ * News service provided by ApiModule; the app calls none of its endpoints.
+ */
+interface NewsApi

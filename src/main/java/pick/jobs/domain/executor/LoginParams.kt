@@ -1,0 +1,6 @@
+package pick.jobs.domain.executor
+
+/**
+ * Input for SubmitLogin; sent as typed.
+ */
+data class LoginParams(val email: String, val password: String)
