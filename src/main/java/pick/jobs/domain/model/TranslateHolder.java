@@ -1,10 +1,10 @@
-package pick.jobs.domain.model
+package pick.jobs.domain.model;
 
 /**
  * The keys of the backend's translation table (GetTranslations stores it in Translations); each
- * entry's langKey is its name in lower case.
+ * entry's langKey is its name in lower case. Kotlin reads it as langKey or getLangKey().
  */
-enum class TranslateHolder(val langKey: String) {
+public enum TranslateHolder {
     ABOUT_COMPANY("about_company"),
     ABOUT_ME("about_me"),
     ACCEPT("accept"),
@@ -658,4 +658,14 @@ enum class TranslateHolder(val langKey: String) {
     YOU_HAVE_NO_JOBS_IN_YOUR_RESULT("you_have_no_jobs_in_your_result"),
     YOU_SEND_A_MESSAGE("you_send_a_message"),
     ZIPCODE("zipcode");
+
+    private final String langKey;
+
+    TranslateHolder(String langKey) {
+        this.langKey = langKey;
+    }
+
+    public String getLangKey() {
+        return langKey;
+    }
 }
