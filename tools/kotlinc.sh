@@ -13,9 +13,7 @@ if [ "$kind" = main ]; then
     src=("$target/src-main" "$base/stubs" "$target/generated-sources/aapt")
     module=pick-jobs
 else
-    # test-parameter-injector (from Robolectric) carries module metadata this compiler can't read
-    out=$target/test-classes
-    cp=$out:$target/classes:$(tr : '\n' < "$target/cp-test.txt" | grep -v test-parameter-injector | paste -sd: -)
+    out=$target/test-classes; cp=$out:$target/classes:$(cat "$target/cp-test.txt")
     src=("$base/src/test/java")
     module=pick-jobs-test
     [ -n "$(find "$base/src/test/java" -name '*.kt' 2>/dev/null | head -1)" ] || exit 0
