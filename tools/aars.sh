@@ -87,7 +87,7 @@ done
 
 # 3. aapt
 mkdir -p generated-sources/aapt
-newer=$( { find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer resources.ap_ 2>/dev/null || echo x; } | head -1)
+newer=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer resources.ap_ -print -quit 2>/dev/null || echo x)
 if [ ! -f resources.ap_ ] || [ -n "$newer" ]; then
     args=(); pkgs=()
     for d in aar-res/*/; do
