@@ -1,0 +1,110 @@
+package pick.jobs.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.tabs.TabItem;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import pick.jobs.R;
+
+/**
+ * Every compiled binding class inflates its layout in the app theme and binds it: a view that is
+ * missing from the layout, or of another class than the binding declares, makes bind throw.
+ * The application class of the manifest is not used here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BindingsTest {
+
+    private Context themed() {
+        return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    private List<Class<?>> bindingClasses() throws Exception {
+        // The folder of the compiled binding classes (the test's own folder holds only this test).
+        URL one = AchievementItemBinding.class.getResource("AchievementItemBinding.class");
+        assertNotNull(one);
+        List<Class<?>> out = new ArrayList<>();
+        String[] names = new File(one.toURI()).getParentFile().list();
+        Arrays.sort(names);
+        for (String name : names) {
+            if (name.endsWith("Binding.class")) {
+                Class<?> c = Class.forName("pick.jobs.databinding." + name.replace(".class", ""));
+                if (ViewBinding.class.isAssignableFrom(c)) out.add(c);
+            }
+        }
+        return out;
+    }
+
+    /** A TabLayout takes its TabItem children in as tabs, so they are never views of the layout. */
+    private List<String> tabItemIds(Class<?> binding) {
+        List<String> ids = new ArrayList<>();
+        for (Field f : binding.getFields()) {
+            if (f.getType() == TabItem.class) ids.add(f.getName());
+        }
+        return ids;
+    }
+
+    @Test
+    public void everyBindingInflatesAndBindsItsLayout() throws Exception {
+        Context context = themed();
+        LayoutInflater inflater = LayoutInflater.from(context);
+        List<String> failures = new ArrayList<>();
+        List<Class<?>> classes = bindingClasses();
+        assertTrue("binding classes found: " + classes.size(), classes.size() > 200);
+        for (Class<?> c : classes) {
+            Method inflate = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+            FrameLayout parent = new FrameLayout(context);
+            List<String> tabItems = tabItemIds(c);
+            try {
+                ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater, parent, false);
+                assertNotNull(binding.getRoot());
+                if (!tabItems.isEmpty()) failures.add(c.getSimpleName() + ": bound its TabItems");
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                String message = String.valueOf(cause.getMessage());
+                boolean tabItemMissing = cause instanceof NullPointerException
+                        && tabItems.stream().anyMatch(id -> message.toLowerCase().replace("_", "")
+                                .endsWith("/" + id.toLowerCase()));
+                if (!tabItemMissing) failures.add(c.getSimpleName() + ": " + cause);
+            }
+        }
+        assertEquals(String.join("\n", failures), 0, failures.size());
+    }
+
+    @Test
+    public void numbersWrittenInTheCodeNameTheirViews() {
+        // AddJobLocationActivity looks up the no-country layout of the country picker by number.
+        View picker = LayoutInflater.from(themed()).inflate(R.layout.pick_country_layout, null);
+        assertTrue(picker.findViewById(2131298732) instanceof ConstraintLayout);
+        assertEquals(R.id.pickCountryLayoutClNoConstraint, 2131298732);
+        assertEquals("Pick Jobs", RuntimeEnvironment.getApplication().getString(2131820618));
+    }
+}
