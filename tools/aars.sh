@@ -4,7 +4,7 @@
 #     AARs into target/test-classes), res/ into target/aar-res/<name> for aapt, rewriting the
 #     aapt2-era syntax that Debian's aapt (v1) rejects;
 #  2. mirrors src/main/java into target/src-main as symlinks, leaving out the files and folders
-#     of the pom's not-compiled list (argument 3);
+#     of the pom's not-compiled list (argument 3), but those of its entries marked with "!";
 #  3. runs aapt for R.java (pick.jobs and the library packages) and target/resources.ap_.
 # Steps 1 and 3 are skipped when their inputs did not change.
 set -euo pipefail
@@ -74,13 +74,16 @@ fi
 # 2. The compiled sources: src/main/java less the not-compiled list
 rm -rf src-main; mkdir -p src-main
 (cd "$base/src/main/java" && find . -type d) | while read -r d; do mkdir -p "src-main/$d"; done
-excl=()
-for p in $notcompiled; do excl+=("$p"); done
+excl=(); keep=()
+for p in $notcompiled; do case "$p" in '!'*) keep+=("${p#!}") ;; *) excl+=("$p") ;; esac; done
 (cd "$base/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \)) | while read -r f; do
     rel=${f#./}
     skip=
     for p in "${excl[@]+"${excl[@]}"}"; do
         case "$rel" in "$p"|"$p"/*) skip=1; break ;; esac
+    done
+    for p in "${keep[@]+"${keep[@]}"}"; do
+        case "$rel" in "$p"|"$p"/*) skip= ;; esac
     done
     if [ -z "$skip" ]; then ln -s "$base/src/main/java/$rel" "src-main/$rel"; fi
 done

@@ -257,7 +257,7 @@ data class Jobs(
     // draft.
     fun getIsDraft(): Boolean = is_draft == "1"
 
-    fun getJobType(): JobTypeFeed? {
+    val jobType: JobTypeFeed? get() {
         // type_id 1, 2, 3 map to BASIC, ADVANCE, PREMIUM; null and any other value give null.
         return if (type_id == null) null else if (type_id == 3) JobTypeFeed.PREMIUM else if (type_id == 2) JobTypeFeed.ADVANCE else if (type_id == 1) JobTypeFeed.BASIC else null
     }
@@ -283,7 +283,7 @@ data class Jobs(
         }
     }
 
-    fun getJobTypeString(): String? {
+    val jobTypeString: String? get() {
         // job_type takes precedence; type_name is used only when job_type is null.
         return job_type ?: type_name
     }

@@ -165,7 +165,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
 
 
 
-        jobsViewModel.companyActiveListJobNum.observe(viewLifecycleOwner) {
+        jobsViewModel.getCompanyActiveListJobNum().observe(viewLifecycleOwner) {
             fragmentCompanyEventListener.updateCompanyJobActiveTabName(it)
         }
 
@@ -189,7 +189,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
         // overlay and pending navigation whenever the state changes.
         jobsViewModel.companyActiveJobsList.observe(viewLifecycleOwner, Observer { jobsList ->
 
-                jobsViewModel.companyActiveState.observe(viewLifecycleOwner, Observer { state ->
+                jobsViewModel.getCompanyActiveState().observe(viewLifecycleOwner, Observer { state ->
                     companyActiveJobSwlRefresh.isRefreshing = false
                     if (state == State.ERROR) {
                         // On error the list and overlay are left untouched and the retry overlay
@@ -217,7 +217,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
                                 // The notification's subject_id extra is parsed as an Int and
                                 // compared with each job id; when several jobs match, the last one
                                 // in the list wins.
-                                if (isNotNullOrEmpty(activity?.intent?.getStringExtra("subject_id")) && it.id == activity?.intent?.getStringExtra("subject_id")?.toInt()) jobToShow = it
+                                if (activity?.intent?.getStringExtra("subject_id").isNotNullOrEmpty() && it.id == activity?.intent?.getStringExtra("subject_id")?.toInt()) jobToShow = it
                             } else if (it.id == jobId) jobToShow = it
                         }
                         jobToShow?.let { job ->
@@ -234,7 +234,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
 
         // The progress bar shows only for the first load, when nothing is listed yet; later
         // refreshes rely on the swipe indicator instead.
-        jobsViewModel.companyActiveState.observe(viewLifecycleOwner, Observer { state ->
+        jobsViewModel.getCompanyActiveState().observe(viewLifecycleOwner, Observer { state ->
             requireView().findViewById<ProgressBar>(R.id.companyActiveJobPbJobsProgressBar).visibility =
                 if (jobsViewModel.companyJobsActiveListIsEmpty() && state == State.LOADING) View.VISIBLE else View.GONE
         })
@@ -311,7 +311,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
                 }
                 val b = Bundle()
                 data.apply {
-                    setJobTypes(this@CompanyActiveJobFragment.jobTypes)
+                    jobTypes = this@CompanyActiveJobFragment.jobTypes
                 }
                 b.putSerializable("job_post_full", data)
                 fragmentCompanyEventListener.pushCompanyFragment(AddJobSecondFragment(), b)
@@ -429,7 +429,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
             // A null position counts as 0, so only positions above 1 offer boosting; for 0 or null
             // the selection stays set and no dialog appears.
             if ((job.jobPosition ?: 0) > 1) {
-                jobsViewModel.selectedJobForPromote?.id?.let {
+                jobsViewModel.getSelectedJobForPromote()?.id?.let {
                     boostAlertDialog = BoostAlertDialog(requireContext(),  {
                         handleBoostClcked(it)
                     }, cacheRepository).prepareViewForBoosting().show()

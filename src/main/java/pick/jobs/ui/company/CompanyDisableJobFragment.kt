@@ -123,7 +123,7 @@ class CompanyDisableJobFragment : BaseFragment(), PopupMenu.OnMenuItemClickListe
         requireView().findViewById<RecyclerView>(R.id.companyDisableJobRvJobsList).layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.companyDisableJobRvJobsList).adapter = newsListAdapter
 
-        jobsViewModel.companyDeactiveListJobNum.observe(viewLifecycleOwner, {
+        jobsViewModel.getCompanyDeactiveListJobNum().observe(viewLifecycleOwner, {
 
             fragmentCompanyEventListener.updateCompanyJobExpiredTabName(it)
         })
@@ -158,7 +158,7 @@ class CompanyDisableJobFragment : BaseFragment(), PopupMenu.OnMenuItemClickListe
                     // subject_id is read and parsed on every pass of the loop; if it is present
                     // but not numeric, toInt throws here, and a list with a repeated id ends up
                     // opening the last match.
-                    if (isNotNullOrEmpty(activity?.intent?.getStringExtra("subject_id")) && it.id == activity?.intent?.getStringExtra("subject_id")?.toInt()) {
+                    if (activity?.intent?.getStringExtra("subject_id").isNotNullOrEmpty() && it.id == activity?.intent?.getStringExtra("subject_id")?.toInt()) {
                         job = it
                     }
                 }
@@ -174,7 +174,7 @@ class CompanyDisableJobFragment : BaseFragment(), PopupMenu.OnMenuItemClickListe
 
         requireView().findViewById<TextView>(R.id.companyDisableJobTvErrorText).setOnClickListener { jobsViewModel.retryCompanyDeactiveJob(); }
 
-        jobsViewModel.companyDeactiveState.observe(viewLifecycleOwner, {
+        jobsViewModel.getCompanyDeactiveState().observe(viewLifecycleOwner, {
             requireView().findViewById<ProgressBar>(R.id.companyDisableJobPbJobsProgressBar).visibility =
                 if (jobsViewModel.companyJobsDeactiveListIsEmpty() && it === State.LOADING) View.VISIBLE else View.GONE
             requireView().findViewById<TextView>(R.id.companyDisableJobTvErrorText).visibility =
@@ -281,7 +281,7 @@ class CompanyDisableJobFragment : BaseFragment(), PopupMenu.OnMenuItemClickListe
         popup.menu.findItem(R.id.jobItemStatistics).title = getString(R.string.statistic).getTranslatedString(TranslateHolder.STATISTIC.langKey, cacheRepository.getTranslations())
         // Statistics is only offered for a selected job that is not flagged as deleted; if job is
         // null the comparison with false fails and the item stays hidden.
-        popup.menu.findItem(R.id.jobItemStatistics).isVisible = job != null && job?.isJobDeleted == false
+        popup.menu.findItem(R.id.jobItemStatistics).isVisible = job != null && job?.isJobDeleted() == false
         // On this list only Extend, plus Statistics when allowed, stay visible; Edit, Delete and
         // Invites are always hidden.
         popup.menu.findItem(R.id.jobItemEdit).isVisible = false

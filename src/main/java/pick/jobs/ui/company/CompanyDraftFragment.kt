@@ -85,19 +85,19 @@ class CompanyDraftFragment : BaseFragment(), OnJobClick, OnFavoriteIconClick, Up
 
     private fun showJobsList() {
         newsListAdapter = JobsAdapter(
-            jobList = companyActiveJobRvJobsList,
-            isUserVisibleHint = isAdded && isVisible && userVisibleHint,
-            heightParam = "6",
+            recyclerView = companyActiveJobRvJobsList,
+            isVisibleToUser = isAdded && isVisible && userVisibleHint,
+            listType = "6",
             jobsViewModel = jobsViewModel,
-            retryAction = { jobsViewModel.retryCompanyDraftJob() },
-            shareIconClickListener = this,
-            onJobClickListener = this,
-            ctx = requireContext(),
-            showEditBtn = false,
-            onJobPositionClick = ::onJobPositionClick,
+            retry = { jobsViewModel.retryCompanyDraftJob() },
+            onCategoryClick = this,
+            onJobClick = this,
+            context = requireContext(),
+            isDisable = false,
+            onPositionClick = ::onJobPositionClick,
             translations = cacheRepository.translations,
             cacheRepository = cacheRepository,
-            showDeleteBtn = true
+            isCompany = true
         )
 
         companyActiveJobRvJobsList.layoutManager = LinearLayoutManager(
@@ -108,7 +108,7 @@ class CompanyDraftFragment : BaseFragment(), OnJobClick, OnFavoriteIconClick, Up
 
         companyActiveJobRvJobsList.adapter = newsListAdapter
 
-        jobsViewModel.companyDraftListJobNum.observe(viewLifecycleOwner) {
+        jobsViewModel.getCompanyDraftListJobNum().observe(viewLifecycleOwner) {
             fragmentCompanyEventListener.updateCompanyJobDraftTabName(it)
         }
 
@@ -131,7 +131,7 @@ class CompanyDraftFragment : BaseFragment(), OnJobClick, OnFavoriteIconClick, Up
             // This observer is added again each time the draft list emits, so one state change can
             // run it once per earlier emission; each run reads the list value captured at that
             // emission.
-            jobsViewModel.companyDraftsState.observe(viewLifecycleOwner) { state ->
+            jobsViewModel.getCompanyDraftsState().observe(viewLifecycleOwner) { state ->
                 companyActiveJobSwlRefresh.setRefreshing(false)
 
                 if (state == State.ERROR) {
@@ -152,7 +152,7 @@ class CompanyDraftFragment : BaseFragment(), OnJobClick, OnFavoriteIconClick, Up
             }
         }
 
-        jobsViewModel.companyDraftsState.observe(viewLifecycleOwner) {
+        jobsViewModel.getCompanyDraftsState().observe(viewLifecycleOwner) {
             // The spinner shows only on a load with nothing listed yet; a refresh of a filled list
             // relies on the swipe indicator instead.
             companyActiveJobPbJobsProgressBar.visibility =

@@ -114,7 +114,7 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
         premiumTitleTVNew.text = getTranslatedString(getString(R.string.premium), TranslateHolder.PREMIUM.langKey, translations)
         
         currentStatusTV.text = getTranslatedString(getString(R.string.current_subscription_status), TranslateHolder.CURRENT_SUBSCRIPTION_STATUS.langKey, translations)
-        daysTitleTV.text = capitalized(getTranslatedString(getString(R.string.job_duration_days), TranslateHolder.JOB_DURATION_DAYS.langKey, translations))
+        daysTitleTV.text = getTranslatedString(getString(R.string.job_duration_days), TranslateHolder.JOB_DURATION_DAYS.langKey, translations).capitalized()
         
         if (job?.isJobExpired() == true) {
             infoTV.text = getTranslatedString(getString(R.string.renew_job_info_text), TranslateHolder.RENEW_JOB_INFO_TEXT.langKey, translations)
@@ -246,7 +246,7 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
                             // Pre-checks the second period (index 1) on load. With a single-item
                             // list nothing ends up checked, and the isNotEmpty guard only skips a
                             // loop that would not run anyway.
-                            jobPeriodList[i].setChecked(i == 1)
+                            jobPeriodList[i].isChecked = i == 1
                         }
                     }
                     extendJobRvPeriods.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
@@ -362,12 +362,12 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
     override fun onClick(position: Int, document: Document?) {
         // Single selection: exactly the tapped position is checked and all others are cleared.
         for (i in 0 until jobPeriodList.size) {
-            jobPeriodList[i].setChecked(i == position)
+            jobPeriodList[i].isChecked = i == position
         }
         val adapter = extendJobRvPeriods.adapter as JobPerksAdapter
         // Switches the adapter off its default background once the user makes a choice, then
         // redraws every row so the check marks update.
-        adapter.setUseDefaultBackground(false)
+        adapter.useDefaultBackground = false
         extendJobRvPeriods.adapter?.notifyDataSetChanged()
     }
 

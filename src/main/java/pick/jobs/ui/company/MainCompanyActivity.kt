@@ -261,16 +261,16 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         }
     }
 
-    override fun updateCompanyJobActiveTabName(number: String?) {
+    override fun updateCompanyJobActiveTabName(number: String) {
         fromActivityToCompanyJobsFragment?.updateActiveTab(number)
     }
 
-    override fun updateCompanyJobExpiredTabName(number: String?) {
+    override fun updateCompanyJobExpiredTabName(number: String) {
 
         fromActivityToCompanyJobsFragment?.updateExpiredTab(number)
     }
 
-    override fun updateCompanyJobDraftTabName(number: String?) {
+    override fun updateCompanyJobDraftTabName(number: String) {
         fromActivityToCompanyJobsFragment?.updateDraftTab(number)
     }
 
@@ -380,14 +380,14 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             if (intent.hasExtra("id")) {
                 val id = intent.getStringExtra("id")
                 // An id such as "42" is sent as 42. An empty or null id sends nothing.
-                if (isNotNullOrEmpty(id)) {
+                if (id.isNotNullOrEmpty()) {
                     jobsViewModel.readNotification(id?.toInt())
                 }
             }
             if (intent.hasExtra("ref_id")) {
                 // This sends the cached company's unique_id and locale. Both are null when no
                 // company is cached.
-                jobsViewModel.readNotificationInhouse(getCacheRepository().getCompany()?.unique_id, intent.getStringExtra("ref_id"), getCacheRepository().getCompany()?.getLocale())
+                jobsViewModel.readNotificationInhouse(cacheRepository.getCompany()?.unique_id, intent.getStringExtra("ref_id"), cacheRepository.getCompany()?.locale)
             }
             isPushNotification = false
         }
@@ -408,7 +408,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         // a preview.
         if (isFromNotification) {
             val id = intent.getStringExtra("subject_id")
-            if (isNotNullOrEmpty(id)) {
+            if (id.isNotNullOrEmpty()) {
                 setContentView(R.layout.activity_job_preview)
                 showLoader(true)
                 jobsViewModel.getSingleJobPost(id!!.toInt())
@@ -425,7 +425,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         // is built late via startCompanyNewActivity, because the preview layout set above has no
         // tabs.
         if (isFromNotification) {
-            jobsViewModel.getGetSingleJobPostLiveData()?.observe(this, {
+            jobsViewModel.getSingleJobPostLiveData.observe(this, {
                 showLoader(false)
                 if (it.data != null) {
                     setJobFragment(it.data as JobPostSingleResponse)
@@ -447,7 +447,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         // This receiver and the one below are registered on every onCreate and unregistered in
         // onDestroy. Each broadcast marks its badge in the cached company before the UI updates.
         registerReceiver(broadcastReceiver, filter)
-        getCacheRepository().getCompany()?.let {
+        cacheRepository.getCompany()?.let {
             setBadgeNotification(it)
         }
 
@@ -475,7 +475,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             isExtendFromNotification = false
             if (intent.hasExtra("subject_id")) {
                 val id = intent.getStringExtra("subject_id")
-                if (isNotNullOrEmpty(id)) {
+                if (id.isNotNullOrEmpty()) {
                     // The double bang is reached only after isNotNullOrEmpty has passed. A
                     // non-numeric id still throws in toInt.
                     openExtendJob(id?.toInt()!!)
@@ -519,19 +519,19 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
      * With no cached company nothing is stored, and setBadgeNotification receives null.
      */
     private fun showMessageBadge(show: Boolean){
-        val company = getCacheRepository().getCompany()
+        val company = cacheRepository.getCompany()
         company?.showMessagesBadge = show
         company?.let {
-            getCacheRepository().storeCompany(it)
+            cacheRepository.storeCompany(it)
         }
         setBadgeNotification(company)
     }
 
     private fun showNotificationBadge(show: Boolean){
-        val company = getCacheRepository().getCompany()
+        val company = cacheRepository.getCompany()
         company?.showNotificationsBadge = show
         company?.let {
-            getCacheRepository().storeCompany(it)
+            cacheRepository.storeCompany(it)
         }
 
         setBadgeNotification(company)
@@ -540,17 +540,17 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
     private fun showHtmlPopup(){
         var dialog: AlertDialog? = null
         val alertDialogBuilder = AlertDialog.Builder(this)
-        alertDialogBuilder.setTitle(getTranslatedString(getString(R.string.warning_popup_html_title), TranslateHolder.WARNING_POPUP_HTML_TITLE.langKey, getCacheRepository().getTranslations()))
-        alertDialogBuilder.setMessage(getTranslatedString(getString(R.string.warning_popup_html_description), TranslateHolder.WARNING_POPUP_HTML_DESCRIPTION.langKey, getCacheRepository().getTranslations()))
+        alertDialogBuilder.setTitle(getTranslatedString(getString(R.string.warning_popup_html_title), TranslateHolder.WARNING_POPUP_HTML_TITLE.langKey, cacheRepository.getTranslations()))
+        alertDialogBuilder.setMessage(getTranslatedString(getString(R.string.warning_popup_html_description), TranslateHolder.WARNING_POPUP_HTML_DESCRIPTION.langKey, cacheRepository.getTranslations()))
         // The dialog is captured by reference, since it is only assigned after the listener is
         // built. It also closes on an outside touch.
-        val dialogClickListener = { _: DialogInterface, which: Int ->
+        val dialogClickListener = DialogInterface.OnClickListener { _, which ->
             when (which) {
                 DialogInterface.BUTTON_POSITIVE ->
                     dialog?.dismiss()
             }
         }
-        alertDialogBuilder.setPositiveButton(getTranslatedString(getString(R.string.ok), TranslateHolder.OK.langKey, getCacheRepository().getTranslations()), dialogClickListener)
+        alertDialogBuilder.setPositiveButton(getTranslatedString(getString(R.string.ok), TranslateHolder.OK.langKey, cacheRepository.getTranslations()), dialogClickListener)
         dialog = alertDialogBuilder.create()
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
@@ -561,14 +561,14 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         mainCompanyViewModel.getCompany()
         // Observers are added on every onStart with this activity as owner. The lifecycle removes
         // them when the activity is destroyed.
-        mainCompanyViewModel.getGetCompanyLIveData().observe(this, Observer {
+        mainCompanyViewModel.getCompanyLIveData.observe(this, Observer {
             if(it.data != null){
                 setBadgeNotification(it.data!!)
             }
         })
         // A successful read of a notification fetches the company again, so the badges reflect the
         // server's counts.
-        jobsViewModel.getReadNotificationLiveData().observe(this, Observer {
+        jobsViewModel.getReadNotificationLiveData.observe(this, Observer {
             if(it.data != null){
                 mainCompanyViewModel.getCompany()
             }
@@ -634,18 +634,18 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             View.VISIBLE
         }) }
 
-        getCacheRepository().getCompany()?.let {
+        cacheRepository.getCompany()?.let {
             setBadgeNotification(it)
         }
         setTabTranslations()
     }
 
     private fun setTabTranslations(){
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(0)?.text = getTranslatedString(getString(R.string.feed), TranslateHolder.FEED.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(1)?.text = getTranslatedString(getString(R.string.jobs), TranslateHolder.JOBS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(2)?.text = getTranslatedString(getString(R.string.notifications), TranslateHolder.NOTIFICATIONS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(3)?.text = getTranslatedString(getString(R.string.chats), TranslateHolder.CHATS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)?.text = getTranslatedString(getString(R.string.Profile), TranslateHolder.PROFILE.langKey, getCacheRepository().getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(0)?.text = getTranslatedString(getString(R.string.feed), TranslateHolder.FEED.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(1)?.text = getTranslatedString(getString(R.string.jobs), TranslateHolder.JOBS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(2)?.text = getTranslatedString(getString(R.string.notifications), TranslateHolder.NOTIFICATIONS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(3)?.text = getTranslatedString(getString(R.string.chats), TranslateHolder.CHATS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)?.text = getTranslatedString(getString(R.string.Profile), TranslateHolder.PROFILE.langKey, cacheRepository.getTranslations())
     }
 
     override fun onDestroy() {

@@ -10,6 +10,6 @@ import java.io.Serializable
 data class JobDescription (
         var slug:String?,
         var contents: Contents?,
-        var is_update : Boolean,
+        var is_update : Boolean = false,
         var language: Language?
         ):Serializable

@@ -65,13 +65,13 @@ data class JobPostFull(
     var usePreselectedFeatures: Boolean,
     var jobTypes: List<JobType>? = mutableListOf(),
     @SerializedName("driver_licenses")
-    var driverLicences: ArrayList<String>?,
-    var locations: List<JobLocation> = mutableListOf()
+    var driverLicences: ArrayList<String>? = null,
+    var locations: MutableList<JobLocation> = mutableListOf()
 ):Serializable {
 
     // Total is the type price plus the HTML design and homepage extras when their flags are set,
     // as a whole number. Example: type "12.50" with homepage "3.9" gives "15".
-    fun getPrice(): String {
+    val price: String get() {
         // Starts from the price of the job type matching this post's type; with no match or no
         // types the base is 0.
         var price = getPriceByType().toInt()

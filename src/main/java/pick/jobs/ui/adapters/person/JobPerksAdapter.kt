@@ -54,7 +54,7 @@ class JobPerksAdapter(
             // string, e.g. "7 days".
             val preTitle = getTranslatedString(context.getString(R.string.job_duration_days), TranslateHolder.JOB_DURATION_DAYS.langKey, translations)
 
-            val title = jobPeriod.period + " " + preTitle
+            val title = jobPeriod.period.toString() + " " + preTitle
             titleTextView.text = title
 
             // Price is shown in brackets with the PJ unit, e.g. "(30 PJ)".

@@ -219,18 +219,18 @@ class AddJobDescriptionFragment : BaseFragment() {
                 if (position >= 0) {
                     jobDescription?.contents?.title = addJobDescriptionEtNewName.text.toString()
                     jobDescription?.contents?.desc = addJobDescriptionEtJobDescription.text.toString()
-                    jobPostFull?.descriptions?.set(this.position, jobDescription)
+                    jobPostFull?.descriptions?.set(this.position, jobDescription!!)
                 } else {
                     if (jobPostFull?.descriptions.isNullOrEmpty()) {
-                        val list = ArrayList<JobDescription?>()
-                        list.add(jobDescription)
+                        val list = ArrayList<JobDescription>()
+                        list.add(jobDescription!!)
                         jobDescription?.contents?.title = addJobDescriptionEtNewName.text.toString()
                         jobDescription?.contents?.desc = addJobDescriptionEtJobDescription.text.toString()
                         jobPostFull?.descriptions = list
                     } else {
                         jobDescription?.contents?.title = addJobDescriptionEtNewName.text.toString()
                         jobDescription?.contents?.desc = addJobDescriptionEtJobDescription.text.toString()
-                        jobPostFull?.descriptions?.add(jobDescription)
+                        jobPostFull?.descriptions?.add(jobDescription!!)
                     }
                 }
                 val arguments = Bundle()

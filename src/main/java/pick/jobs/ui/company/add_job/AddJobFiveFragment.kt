@@ -228,10 +228,10 @@ class AddJobFiveFragment : BaseFragment() {
 			// An edit of a non-premium post ends here and is saved at once; an edit of a premium
 			// post moves on without a request, and a new post is saved as a draft at this step
 			// before moving on.
-			if (jobPostFull?.is_edited() == true && !jobPostFull?.type.equals("premium", false)) {
+			if (jobPostFull?.is_edited == true && !jobPostFull?.type.equals("premium", false)) {
 				hideFragmentKeyboard()
 				createPublishJobRequest()
-			} else if (jobPostFull?.is_edited() == true) {
+			} else if (jobPostFull?.is_edited == true) {
 				val bundle = Bundle()
 				bundle.putSerializable("job_post_full", jobPostFull)
 				if (jobPostFull?.type.equals("premium", false)) {
@@ -251,7 +251,7 @@ class AddJobFiveFragment : BaseFragment() {
 			// A saved draft that is not being edited is reloaded from the server before going
 			// back, so step four opens with the stored values rather than this in-memory copy; the
 			// reply is handled by the getDraftLiveData observer.
-			if (jobPostFull?.draft_id != null && jobPostFull?.is_edited() != true) {
+			if (jobPostFull?.draft_id != null && jobPostFull?.is_edited != true) {
 				showLoader(true)
 				jobPostFull?.draft_id?.let { viewModel.getDraft(it) }
 			} else {
@@ -269,7 +269,7 @@ class AddJobFiveFragment : BaseFragment() {
 			hideFragmentKeyboard()
 			// A null post or an edit has no draft to save, so back leaves at once; the way out
 			// depends on which activity hosts the fragment, and any other host does nothing.
-			if (jobPostFull == null || jobPostFull?.is_edited() == true) {
+			if (jobPostFull == null || jobPostFull?.is_edited == true) {
 				if (activity is GeneralJobPreviewActivity) {
 					companyEventListener.goCompanyToPreviousFragment()
 				} else if (activity is MainCompanyActivity) {
@@ -292,7 +292,7 @@ class AddJobFiveFragment : BaseFragment() {
 	private fun updateUI() {
 		// Edit mode shows a single step image, which depends on premium; new premium posts show
 		// the step layout instead.
-		if (jobPostFull != null && jobPostFull?.is_edited() == true) {
+		if (jobPostFull != null && jobPostFull?.is_edited == true) {
 			requireView().findViewById<View>(R.id.addJobFiveIvStepsLayout).visibility = View.GONE
 			requireView().findViewById<ImageView>(R.id.addJobFiveIvJobStep).visibility = View.VISIBLE
 			if (jobPostFull?.type.equals("premium", false)) {
@@ -313,7 +313,7 @@ class AddJobFiveFragment : BaseFragment() {
 
 		// Both branches hide the price views, so they stay hidden whatever the edit state is; the
 		// coin value is still written below.
-		if (jobPostFull != null && jobPostFull?.is_edited() == true) {
+		if (jobPostFull != null && jobPostFull?.is_edited == true) {
 			requireView().findViewById<ImageView>(R.id.addJobFiveIvCoins).visibility = View.GONE
 			requireView().findViewById<TextView>(R.id.addJobFiveTvTotalPublishPrice).visibility = View.GONE
 			requireView().findViewById<TextView>(R.id.addJobFiveTvCoinsValue).visibility = View.GONE
@@ -330,7 +330,7 @@ class AddJobFiveFragment : BaseFragment() {
 		var finalValue = ""
 		if (jobPostFull?.features != null) {
 			for (type in jobPostFull?.features ?: ArrayList()) {
-				if (type.is_checked()) {
+				if (type.is_checked) {
 					// Checked names are joined with ", ", for example two checked perks "Car" and
 					// "Phone" give "Car, Phone"; unchecked ones are skipped.
 					finalValue = if (finalValue == "") {
@@ -423,13 +423,13 @@ class AddJobFiveFragment : BaseFragment() {
 		// never shows stale text.
 		requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesText).setNullFieldStyle(getTranslatedString(getString(R.string.select_driver_licences), TranslateHolder.SELECT_DRIVER_LICENCES.langKey, cacheRepository.getTranslations()))
 
-		jobPostFull?.driverLicences?.let { requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesText).setNotNullFieldStyle(getDriverLicenseValue(it)) }
+		jobPostFull?.driverLicences?.let { requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesText).setNotNullFieldStyle(it.getDriverLicenseValue()) }
 	}
 
 	private fun setTranslations(translations: Translations) {
 		// The toolbar says new only for a loaded post that is not edited; a null post falls into
 		// the edit title.
-		requireView().findViewById<TextView>(R.id.addJobFiveTvToolbarText).text = if (jobPostFull != null && !jobPostFull!!.is_edited()) {
+		requireView().findViewById<TextView>(R.id.addJobFiveTvToolbarText).text = if (jobPostFull != null && !jobPostFull!!.is_edited) {
 			getTranslatedString(getString(R.string.new_job_post), TranslateHolder.NEW_JOB_POST.langKey, translations)
 		} else {
 			getTranslatedString(getString(R.string.edit_job_post), TranslateHolder.EDIT_JOB_POST.langKey, translations)
@@ -440,7 +440,7 @@ class AddJobFiveFragment : BaseFragment() {
 
 		// The button reads save only on the path where tapping it publishes at once: an edited
 		// non-premium post.
-		if (jobPostFull?.is_edited() == true && !jobPostFull?.type.equals("premium", false)) {
+		if (jobPostFull?.is_edited == true && !jobPostFull?.type.equals("premium", false)) {
 			requireView().findViewById<Button>(R.id.addJobFiveBtNextButton).text = getTranslatedString(getString(R.string.save), TranslateHolder.SAVE.langKey, translations)
 		} else {
 			requireView().findViewById<Button>(R.id.addJobFiveBtNextButton).text = getTranslatedString(getString(R.string.next), TranslateHolder.NEXT.langKey, translations)
@@ -470,7 +470,7 @@ class AddJobFiveFragment : BaseFragment() {
 		// When a promotion has been chosen the request carries 1 as its last argument, otherwise
 		// 0; a null post gives 0 and sends no request at all.
 		val sendPendingRequest = (if (jobPostFull != null) {
-			jobPostFull!!.is_promotion_chosen()
+			jobPostFull!!.is_promotion_chosen
 		} else {
 			false
 		})
@@ -481,7 +481,7 @@ class AddJobFiveFragment : BaseFragment() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		viewModel.submitPublishLiveData.observe(this, Observer<LiveDataTransfer> { liveDataTransfer ->
+		viewModel.submitPublishLiveData.observe(this, Observer<LiveDataTransfer<JobPostFull>> { liveDataTransfer ->
 			showLoader(false)
 			if (liveDataTransfer.data != null) {
 				// backPressClicked is checked first because the same LiveData answers both the
@@ -490,7 +490,7 @@ class AddJobFiveFragment : BaseFragment() {
 				if (backPressClicked) {
 					companyEventListener.popCompanyToRootFragment()
 				} else {
-					if (jobPostFull?.is_edited() == true) {
+					if (jobPostFull?.is_edited == true) {
 						companyEventListener.clearCompanyBackStack()
 
 						val bundle = Bundle()
@@ -525,7 +525,7 @@ class AddJobFiveFragment : BaseFragment() {
 			}
 		})
 
-		viewModel.getDraftLiveData.observe(this, Observer<LiveDataTransfer> { liveDataTransfer ->
+		viewModel.getDraftLiveData.observe(this, Observer<LiveDataTransfer<JobPostFull>> { liveDataTransfer ->
 			showLoader(false)
 			if (liveDataTransfer.data != null) {
 				hideFragmentKeyboard()
@@ -569,7 +569,7 @@ class AddJobFiveFragment : BaseFragment() {
 				// they are.
 				if (result != null) {
 					jobPostFull?.driverLicences = result
-					requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesText).setNotNullFieldStyle(getDriverLicenseValue(result))
+					requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesText).setNotNullFieldStyle(result.getDriverLicenseValue())
 				}
 			}
 		}

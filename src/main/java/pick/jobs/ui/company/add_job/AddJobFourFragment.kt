@@ -135,7 +135,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
      */
     private fun updateUI() {
         //update step icon
-        if (jobPostFull?.is_edited() == true) {
+        if (jobPostFull?.is_edited == true) {
             requireView().findViewById<View>(R.id.addJobFourIvStepsLayout).visibility = View.GONE
             requireView().findViewById<ImageView>(R.id.addJobFourIvStepIcon).visibility =
                 View.VISIBLE
@@ -160,7 +160,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
 
         // Both branches hide the price widgets, so they stay hidden whether or not the post is
         // being edited.
-        if (jobPostFull?.is_edited() == true) {
+        if (jobPostFull?.is_edited == true) {
                 requireView().findViewById<ImageView>(R.id.addJobFourIvCoins).visibility = View.GONE
                 requireView().findViewById<TextView>(R.id.addJobFourTvTotalPublishPrice).visibility =
                     View.GONE
@@ -180,7 +180,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
             // checked, the first is shown.
             var currentlySelectedContractType: ContractType? = jobPostFull?.employment_types?.get(0)
             for (type in jobPostFull?.employment_types ?: emptyList()) {
-                if (type?.is_checked() == true) {
+                if (type?.is_checked == true) {
                     currentlySelectedContractType = type
                 }
             }
@@ -213,7 +213,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         // none is, the button text is left as it was.
         jobPostFull?.currency?.let {
             it.forEach { type: Type ->
-                if (type.is_checked()) {
+                if (type.is_checked) {
                     requireView().findViewById<Button>(R.id.addJobFourBtSalaryButton).text =
                         type.name
                 }
@@ -228,7 +228,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         // The location list is shown only when there is at least one location.
         if(jobPostFull?.locations!=null && jobPostFull?.locations?.isNotEmpty()!!) {
             requireView().findViewById<LinearLayout>(R.id.container_locations).visibility = View.VISIBLE
-            jobLocationsAdapter?.setLocations(jobPostFull?.locations ?: emptyList())
+            jobLocationsAdapter?.locations = jobPostFull?.locations ?: emptyList()
             jobLocationsAdapter?.notifyDataSetChanged()
         }else{
             requireView().findViewById<LinearLayout>(R.id.container_locations).visibility = View.GONE
@@ -354,7 +354,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         requireView().findViewById<Button>(R.id.addJobFourBtNextButton).setOnClickListener {
             hideFragmentKeyboard(it)
             if (checkValidation()) {
-                if (jobPostFull?.is_edited() == true) {
+                if (jobPostFull?.is_edited == true) {
                     val bundle = Bundle()
                     bundle.putSerializable("job_post_full", jobPostFull)
                     companyEventListener.pushCompanyFragmentWithoutTransition(
@@ -395,7 +395,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         requireView().findViewById<TextView>(R.id.addJobFourTvPrevious).setOnClickListener {
             // A saved draft of a new post is fetched again before going back. The draft observer
             // then performs the navigation, so this returns early.
-            if (jobPostFull?.draft_id != null && jobPostFull?.is_edited() != true) {
+            if (jobPostFull?.draft_id != null && jobPostFull?.is_edited != true) {
                 showLoader(true)
                 viewModel.getDraft(jobPostFull?.draft_id ?: return@setOnClickListener)
                 return@setOnClickListener
@@ -412,7 +412,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         }
         requireView().findViewById<ImageView>(R.id.addJobFourIvBackIcon).setOnClickListener {
             //when opened from the job preview, go straight back to it
-            if (jobPostFull?.is_edited() == false) {
+            if (jobPostFull?.is_edited == false) {
                 showLoader(true)
                 backPressClicked = true
                 jobPostFull?.let { post ->
@@ -481,7 +481,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
 
     private fun setTranslations(translations: Translations) {
         requireView().findViewById<TextView>(R.id.addJobFourTvToolbarText).text =
-            if (jobPostFull?.is_edited() == false) getString(R.string.new_job_post).getTranslatedString(
+            if (jobPostFull?.is_edited == false) getString(R.string.new_job_post).getTranslatedString(
                 TranslateHolder.NEW_JOB_POST.langKey, translations
             ) else getString(R.string.edit_job_post).getTranslatedString(
                 TranslateHolder.EDIT_JOB_POST.langKey, translations
@@ -561,7 +561,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
         override fun onMenuItemClick(item: MenuItem): Boolean {
             requireView().findViewById<Button>(R.id.addJobFourBtSalaryButton).text = type.name
             jobPostFull?.currency?.forEach {
-                it.set_checked(it.name == type.name)
+                it.is_checked = it.name == type.name
             }
             return true
         }

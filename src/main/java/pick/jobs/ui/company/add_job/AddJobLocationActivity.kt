@@ -258,7 +258,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             findViewById<EditProfileTextInputLayout>(R.id.addJobFourTilWorkLocation).visibility = View.VISIBLE
             findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkLocation).visibility = View.VISIBLE
             findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkLocation).requestFocus()
-            openKeyboard(findViewById(R.id.addJobFourEtWorkLocation), this)
+            findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkLocation).openKeyboard(this)
             // The label holds either the placeholder or a real city. Only a real city is copied
             // into the input, with the cursor placed at its end.
             if (findViewById<TextView>(R.id.addJobFourTvWorkLocation).text != getTranslatedString(
@@ -333,7 +333,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkRegion).visibility =
                 View.VISIBLE
             findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkRegion).requestFocus()
-            openKeyboard(findViewById(R.id.addJobFourEtWorkRegion), this)
+            findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkRegion).openKeyboard(this)
 
 
             // Same placeholder check as for the city label, using the region placeholder.
@@ -404,7 +404,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             val request = jobPostFull?.let {
                 AddJobPost.createAddDraftJobRequest(
                     it,
-                    step = stepNumber
+                    stepNumber, null, null
                 )
             }
             if (request != null) {
@@ -427,7 +427,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             val request = jobPostFull?.let {
                 AddJobPost.createAddDraftJobRequest(
                     it,
-                    step = stepNumber
+                    stepNumber, null, null
                 )
             }
             if (request != null) {
@@ -488,7 +488,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
                             randomNum,
                             charSequence.toString(),
                             typeId = 0,
-                            countryIsoCode = jobLocation.country?.countryCode
+                            country = jobLocation.country?.countryCode
                         )
                     }
                 }
@@ -565,7 +565,7 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
                             randomNum,
                             charSequence.toString(),
                             typeId = 1,
-                            countryIsoCode = jobLocation.country?.countryCode
+                            country = jobLocation.country?.countryCode
                         )
                     }
                 }

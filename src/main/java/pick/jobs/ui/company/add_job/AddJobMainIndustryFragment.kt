@@ -56,7 +56,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
     override fun onClick(position: Int, isOccupation: Boolean) {
         if (isOccupation) {
             for (item in categoriesList.indices) {
-                categoriesList[item].set_checked(item == position)
+                categoriesList[item].is_checked = item == position
             }
 
             // Rows read the checked flag from the list, so the adapter must redraw after the flags
@@ -96,7 +96,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
     ) {
         for (item in subOccupations.indices) {
             if (item == position) {
-                subOccupations[item].set_checked(!subOccupations[item].is_checked())
+                subOccupations[item].is_checked = !subOccupations[item].is_checked
             }
         }
 
@@ -117,7 +117,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
         jobPostFull = arguments?.get("job_post_full") as JobPostFull
         // The copy keeps the job post as it was on entry, so the exit icon can return it without
         // any edits made on this screen.
-        jobPostFullCopy = jobPostFull?.let { copyJobObject(it) }
+        jobPostFullCopy = jobPostFull?.copyJobObject()
 
         // The presence of the "sub_occupation" key, not its value, switches the screen to the
         // sub-occupation list with a Save button; otherwise it lists main industries and a tap
@@ -177,7 +177,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
                 // Stores the whole list, checked and unchecked. The preselected-subcategory flag
                 // is turned off only when at least one is checked.
                 jobPostFull?.sub_occupation = subOccupations
-                if (subOccupations.any { it.is_checked() }) jobPostFull?.usePreselectedSubcategory =
+                if (subOccupations.any { it.is_checked }) jobPostFull?.usePreselectedSubcategory =
                     false
                 bundle.putSerializable("job_post_full", jobPostFull)
                 companyEventListener.pushCompanyFragmentWithoutTransition(
@@ -216,7 +216,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
                             Category(
                                 subCategory.id,
                                 subCategory.name.toString(),
-                                subCategory.is_checked()
+                                subCategory.is_checked
                             )
                         )
                     }
@@ -227,7 +227,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
             // the loaded list are dropped.
             for (sub in subOccupations) {
                 for (savedSubOccupation in jobPostFull?.sub_occupation ?: arrayListOf()) {
-                    if (sub.id == savedSubOccupation.id && savedSubOccupation.is_checked()) sub.set_checked(
+                    if (sub.id == savedSubOccupation.id && savedSubOccupation.is_checked) sub.is_checked = (
                         true
                     )
                 }
@@ -245,7 +245,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
             for (category in categoriesList) {
                 // Marks only the occupation already saved on the job post; none is checked when it
                 // has no occupation.
-                category.set_checked(jobPostFull?.occupation?.id == category.id)
+                category.is_checked = jobPostFull?.occupation?.id == category.id
             }
             requireView().findViewById<RecyclerView>(R.id.fragmentPearsonEditCategoriesRvList).layoutManager =
                 LinearLayoutManager(requireContext())

@@ -147,7 +147,7 @@ class AddJobPerksFragment : BaseFragment(), OnCheckIconClick {
 
         // Observed with the fragment as owner, so the observer lives across view recreation;
         // onGetTypeSuccess must therefore find a view present.
-        viewModel.getGetJobPerksLiveData().observe(this) {
+        viewModel.getJobPerksLiveData.observe(this) {
             showLoader(false)
             // A transfer carrying neither data nor error only hides the loader.
             when {
@@ -161,7 +161,7 @@ class AddJobPerksFragment : BaseFragment(), OnCheckIconClick {
         }
     }
 
-    private fun onGetTypeSuccess(transfer: LiveDataTransfer<List<Type>?>) {
+    private fun onGetTypeSuccess(transfer: LiveDataTransfer<List<Type>>) {
         // The cast requires the repository to hand back an ArrayList; any other List type throws
         // ClassCastException here.
         typesList = transfer.data as java.util.ArrayList<Type>
@@ -175,6 +175,6 @@ class AddJobPerksFragment : BaseFragment(), OnCheckIconClick {
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonEditCategoriesRvList).layoutManager =
             LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonEditCategoriesRvList).adapter =
-            AddJobPerksAdapter(typesList, listener = this)
+            AddJobPerksAdapter(typesList, onIconClick = this)
     }
 }

@@ -98,8 +98,8 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                 // has no descriptions, get(0) throws before the null-safe chain can help.
                 val mainDescription = jobPost?.descriptions?.get(0)
                 val mainLanguage = mainDescription?.language?.lang_code
-                val mainTitle = removeHtmlTags(mainDescription?.contents?.title)
-                val mainDesc = removeHtmlTags(mainDescription?.contents?.desc)
+                val mainTitle = mainDescription?.contents?.title.removeHtmlTags()
+                val mainDesc = mainDescription?.contents?.desc.removeHtmlTags()
 
                 if (mainLanguage != null) {
                     for (language in languagesForTranslate) {
@@ -216,10 +216,10 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                 jobPost?.let { post ->
                     viewModel.publishJob(
                         AddJobPost.createAddDraftJobRequest(
-                            jobPost = post,
+                            jobPostFull = post,
                             stepNum = stepNum,
-                            liveJob = null,
-                            editNum = null
+                            publishDate = null,
+                            isPromotionChosen = null
                         )
                     )
                 }
@@ -319,10 +319,10 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                 showLoader(true)
                 viewModel.publishJob(
                     AddJobPost.createAddDraftJobRequest(
-                        jobPost = jobPost!!,
+                        jobPostFull = jobPost!!,
                         stepNum = stepNum - 1,
-                        liveJob = null,
-                        editNum = null
+                        publishDate = null,
+                        isPromotionChosen = null
                     )
                 )
             } else {
@@ -370,7 +370,7 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
         isTitle: Boolean
     ) {
         val translateRequest =
-            TranslateRequest(lang_source = langSource, lang_destination = langDestination, q = text)
+            TranslateRequest(lang_source = langSource, lang_destination = langDestination, text = text)
         val json = Gson().toJson(translateRequest)
         // The JSON request is sent as Base64 in a query parameter. Base64.DEFAULT may add line
         // breaks and uses '+' and '/', and the value is not URL-encoded here.
@@ -380,7 +380,7 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
             path,
             langSource = langSource,
             langDestination = langDestination,
-            q = text,
+            text = text,
             isTitle = isTitle
         )
     }
@@ -556,7 +556,7 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                 // backPressClicked decides where a successful save leads. When it is set, the cast
                 // to MainCompanyActivity assumes the back arrow was used in that activity.
                 if (backPressClicked) {
-                    (activity as MainCompanyActivity).updateDraftsList?.updateDraftsList()
+                    (activity as MainCompanyActivity).getUpdateDraftsList()?.updateDraftsList()
                     companyEventListener.popCompanyToRootFragment()
                 } else {
                     // The server response does not carry these client-side fields, so they are

@@ -230,7 +230,7 @@ class AddJobSixFragment : BaseFragment() {
 
         addJobSixQuickTestMandatorySwitch.isChecked = jobPostFull?.quiz_mandatory == 1
         //HTML Design Switch
-        if(isNotNullOrEmpty(jobPostFull?.promotion_articles)) {
+        if(jobPostFull?.promotion_articles.isNotNullOrEmpty()) {
             if (jobPostFull?.promotion_articles?.contains(getExtraHtmlArticle()) == true)
                 addJobSixHtmlPostDesignSwitch.isChecked = true
 
@@ -273,7 +273,7 @@ class AddJobSixFragment : BaseFragment() {
         addJobSixTvCoinsValue.text = jobPostFull?.price ?: "0"
         // Shows "-" when no quiz name is set; setTranslations later overwrites this text from the
         // quiz argument.
-        addJobSixTvAttachPjQuickTestText.text = if(isNotNullOrEmpty(jobPostFull?.quiz_name)) jobPostFull?.quiz_name else "-"
+        addJobSixTvAttachPjQuickTestText.text = if(jobPostFull?.quiz_name.isNotNullOrEmpty()) jobPostFull?.quiz_name else "-"
     }
 
     private fun setTranslations(translations: Translations) {
@@ -383,7 +383,7 @@ class AddJobSixFragment : BaseFragment() {
                         val articlesSize  = jobPostFull?.articlesCount
                         if(articlesSize != null && articlesSize > 0){
                             for (article in jobPostFull?.articles!!){
-                                if(article.articleName == jobPostFull?.extraHtml?.name){
+                                if(article.ArticleName == jobPostFull?.extraHtml?.name){
                                     showExtraHtmlDesignVisibility()
                                 }
                             }
@@ -402,7 +402,7 @@ class AddJobSixFragment : BaseFragment() {
                         val articlesSize  = jobPostFull?.articlesCount
                         if(articlesSize != null && articlesSize > 0 ){
                             for (article in jobPostFull?.articles!!){
-                                if(article.articleName == jobPostFull?.extraHomepage?.name){
+                                if(article.ArticleName == jobPostFull?.extraHomepage?.name){
                                     // The divider above the homepage row appears only when the
                                     // post has more than one article.
                                     showExtraHomePageVisibility(articlesSize > 1)
@@ -498,7 +498,7 @@ class AddJobSixFragment : BaseFragment() {
         requireView().findViewById<Switch>(R.id.addJobSixHomepageVisibilitySwitch).visibility = VISIBLE
         requireView().findViewById<Switch>(R.id.addJobSixHomepageVisibilitySwitch).setOnCheckedChangeListener { _, isChecked ->
             jobPostFull?.promotion_articles = getPromotionArticles()
-            jobPostFull?.homepageVisibility = isChecked
+            jobPostFull?.isHomepageVisibility = isChecked
             jobPostFull?.final_balance = jobPostFull?.price
             addJobSixTvCoinsValue.text = jobPostFull?.price
             if (isChecked) {

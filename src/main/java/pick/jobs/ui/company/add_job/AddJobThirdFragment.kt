@@ -130,7 +130,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
         addJobThirdBtNextButton.setOnClickListener {
             hideFragmentKeyboard(it)
             val bundle = Bundle()
-            if (jobPostFull?.is_edited() == true) {
+            if (jobPostFull?.is_edited == true) {
                 bundle.putSerializable("job_post_full", jobPostFull)
                 companyEventListener.pushCompanyFragmentWithoutTransition(AddJobFourFragment(), bundle)
             } else {
@@ -173,7 +173,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
         addJobThirdTvPrevious.setOnClickListener {
             // For an unedited draft the previous screen is fed from a fresh server copy of the
             // draft, loaded through getDraftLiveData; otherwise the local post is passed back.
-            if (jobPostFull?.draft_id != null && jobPostFull?.is_edited() == false) {
+            if (jobPostFull?.draft_id != null && jobPostFull?.is_edited == false) {
                 showLoader(true)
                 viewModel.getDraft(jobPostFull?.draft_id ?: return@setOnClickListener)
             } else {
@@ -189,7 +189,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
         addJobThirdIvBackIcon.setOnClickListener {
             // For an unedited post, backing out still saves a draft, recorded one step earlier;
             // backPressClicked sends the save result to the drafts list instead of step four.
-            if (jobPostFull != null && jobPostFull?.is_edited() == false) {
+            if (jobPostFull != null && jobPostFull?.is_edited == false) {
                 showLoader(true)
                 backPressClicked = true
                 var jobPost: AddJobPost? = null
@@ -243,7 +243,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
         setImage()
         // Step indicator: premium new posts show a multi-step layout, others a single step image;
         // edited premium posts reuse the new-post two-of-five image.
-        if (jobPostFull?.is_edited() == true) {
+        if (jobPostFull?.is_edited == true) {
             addJobThirdIvStepsLayout.visibility = View.GONE
             addJobThirdIvSteps.visibility = View.VISIBLE
             if (jobPostFull?.type.equals("premium")) {
@@ -264,7 +264,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
         // Both branches hide the price views, so the price never shows here whatever the edit
         // state.
-        if (jobPostFull?.is_edited() == true) {
+        if (jobPostFull?.is_edited == true) {
             addJobThirdIvCoins.visibility = View.GONE
             addJobThirdTvTotalPublishPrice.visibility = View.GONE
             addJobThirdTvCoinsValue.visibility = View.GONE
@@ -300,7 +300,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
             // give "A, C"; none checked shows the placeholder.
             for (j in 0 until categoriesNumber) {
                 jobPostFull?.sub_occupation?.get(j)?.run {
-                    if (is_checked()) {
+                    if (is_checked) {
                         occupationName += if (occupationName == "") name else ", $name"
                         isEmptyList = false
                     }
@@ -338,7 +338,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
         // Industry and occupation cannot change on an edited post: views are greyed and their
         // listeners replaced with empty ones. This must run after setListener to override it.
-        if (jobPostFull?.is_edited() == true) {
+        if (jobPostFull?.is_edited == true) {
             addJobThirdIvMainIndustryTxt.setTextColor(resources.getColor(R.color.colorTextDisable))
             addJobThirdTvMainIndustry.setTextColor(resources.getColor(R.color.colorTextDisable))
             addJobThirdIvMainIndustryArrow.imageTintList =
@@ -426,7 +426,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
                 CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
                     val result = CropImage.getActivityResult(data)
                     showLoader(true)
-                    if (jobPostFull?.is_edited() == true) {
+                    if (jobPostFull?.is_edited == true) {
                         // A crop result URI without a path makes this cast throw.
                         viewModel.uploadPhoto(result.uri.path as String, "job_photo_image.jpg", jobPostFull?.job_id, null)
                     } else {
@@ -439,7 +439,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
     private fun setTranslations(translations: Translations?) {
         addJobThirdTvToolbarText.text =
-            if (jobPostFull?.is_edited() == false)
+            if (jobPostFull?.is_edited == false)
                 getString(R.string.new_job_post).getTranslatedString(TranslateHolder.NEW_JOB_POST.langKey, translations)
             else getString(R.string.edit_job_post).getTranslatedString(TranslateHolder.EDIT_JOB_POST.langKey, translations)
         addJobThirdTvTotalPublishPrice.text =
@@ -508,9 +508,8 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
         // With no filename, image URL or path the add icon shows and nothing is loaded. Only
         // image_path is passed to Glide.
-        if (!isNotNullOrEmpty(jobPostFull?.filename) && !isNotNullOrEmpty(jobPostFull?.image_url) && !isNotNullOrEmpty(
-                jobPostFull?.image_path
-            )
+        if (!jobPostFull?.filename.isNotNullOrEmpty() && !jobPostFull?.image_url.isNotNullOrEmpty() &&
+                !jobPostFull?.image_path.isNotNullOrEmpty()
         ) {
             addJobThirdIvAddLogoIcon.setImageResource(R.drawable.add_icon)
             return
@@ -601,7 +600,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
                 // to the root. This assumes the host is MainCompanyActivity.
                 if (backPressClicked) {
                     showLoader(false)
-                    (activity as MainCompanyActivity).updateDraftsList?.updateDraftsList()
+                    (activity as MainCompanyActivity).getUpdateDraftsList()?.updateDraftsList()
                     companyEventListener.popCompanyToRootFragment()
                 } else {
                     val bundle = Bundle()

@@ -302,14 +302,15 @@ class AddJobViewModel
     fun getPlaces(token: Long, city: String, country: String?, typeId: Int) {
         getPlaces.execute(
             GetPlacesParams(
-                access_token = token,
+                token = token,
                 city = city,
-                lang = if (cacheRepository.getRoleId() == 3) {
+                language = if (cacheRepository.getRoleId() == 3) {
                     cacheRepository.getPearson()?.locale ?: ""
                 } else {
                     cacheRepository.getCompany()?.locale ?: ""
                 },
                 country = country,
+                order = null,
                 type_id = typeId
             ), onSuccess = {
                 it.result?.let { iT ->
@@ -325,14 +326,15 @@ class AddJobViewModel
     // different languages.
     fun getRegions(token: Long, city: String, country: String?, typeId: Int) {
         getPlaces.execute(GetPlacesParams(
-            access_token = token,
+            token = token,
             city = city,
-            lang = if (cacheRepository.getRoleId() == 3) {
+            language = if (cacheRepository.getRoleId() == 3) {
                 cacheRepository.getPearson()?.locale ?: ""
             } else {
                 cacheRepository.getCompany()?.locale ?: ""
             },
             country = country,
+            order = null,
             type_id = typeId
         ),
             onSuccess = {

@@ -145,7 +145,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
         }
 
         // Registered with the fragment as lifecycle owner, so it lives as long as the fragment.
-        viewModel.getGetCategoriesLiveData().observe(this, Observer { fileTransfer ->
+        viewModel.getCategoriesLiveData.observe(this, Observer { fileTransfer ->
             showLoader(false)
 
             // Data takes priority; a result carrying neither data nor error only hides the loader.
@@ -161,7 +161,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
         // The cast assumes the list delivered is an ArrayList; any other List type throws here.
         list = mainCategoriesList as ArrayList<MainCategory>
 
-        val adapter = CategoriesAdapter(requireContext() ,list , null , this ,allowMultipleSelect = true , allowArrow = false ,fahrenheit = true )
+        val adapter = CategoriesAdapter(requireContext() ,list , null , this ,isCategory = true , showArrows = false ,isFilter = true )
         val layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(pick.jobs.R.id.fragmentPearsonEditCategoriesRvList).adapter = adapter
         requireView().findViewById<RecyclerView>(pick.jobs.R.id.fragmentPearsonEditCategoriesRvList).layoutManager = layoutManager
@@ -172,7 +172,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
 
         // Rebuilds the adapter on each resume from the current list, which may still be empty
         // before the categories arrive.
-        val adapter = CategoriesAdapter(requireContext() ,list , null , this , allowArrow = false ,allowMultipleSelect = true , fahrenheit = true )
+        val adapter = CategoriesAdapter(requireContext() ,list , null , this , showArrows = false ,isCategory = true , isFilter = true )
         val layoutManager = LinearLayoutManager(requireContext())
         requireView().findViewById<RecyclerView>(pick.jobs.R.id.fragmentPearsonEditCategoriesRvList).adapter = adapter
         requireView().findViewById<RecyclerView>(pick.jobs.R.id.fragmentPearsonEditCategoriesRvList).layoutManager = layoutManager
@@ -187,7 +187,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
         // Selecting a row clears every other row, so only one stays checked.
         mainLayout.setOnClickListener {
             for (index in list.indices){
-                list[index].set_checked(position == index)
+                list[index].is_checked = position == index
             }
             requireView().findViewById<RecyclerView>(pick.jobs.R.id.fragmentPearsonEditCategoriesRvList).adapter?.notifyDataSetChanged()
         }

@@ -140,7 +140,7 @@ class PickSkillFragment : BaseFragment(), OnCheckIconClick {
                     // Focusing the field with an empty query loads the unfiltered list.
                     viewModel.searchSkill("", 1)
                     showSearchEditTextDrawable(false)
-                    openKeyboard(requireView().findViewById(R.id.addSkillsEtSearch), requireContext())
+                    requireView().findViewById<EditText>(R.id.addSkillsEtSearch).openKeyboard(requireContext())
                 } else {
                     hideKeyboard()
                 }

@@ -164,14 +164,14 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
             }
             // checkedQuiz is set even when the quiz was filtered out above, so a preselected quiz
             // survives going back.
-            if(quiz.is_checked()) checkedQuiz = quiz
+            if(quiz.is_checked) checkedQuiz = quiz
         }
     }
 
     private fun getGlobalQuizzes() : ArrayList<Quiz>{
         val globalQuizzesList = arrayListOf<Quiz>()
         quizzes.forEach {
-            if(it.is_global()) globalQuizzesList.add(it)
+            if(it.is_global) globalQuizzesList.add(it)
         }
         return globalQuizzesList
     }
@@ -179,7 +179,7 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
     private fun getMyQuizzes() : ArrayList<Quiz>{
         val myQuizzesList = arrayListOf<Quiz>()
         quizzes.forEach {
-            if(!it.is_global()) myQuizzesList.add(it)
+            if(!it.is_global) myQuizzesList.add(it)
         }
         return myQuizzesList
     }
@@ -215,13 +215,13 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
     override fun onClick(position: Int, is_global: Boolean) {
         if(is_global){
             globalQuizzes.indices.forEach { index ->
-                if(index == position) globalQuizzes[index].set_checked(!globalQuizzes[index].is_checked())
+                if(index == position) globalQuizzes[index].is_checked = !globalQuizzes[index].is_checked
             }
             myQuizzes.indices.forEach { index ->
-                myQuizzes[index].set_checked(false)
+                myQuizzes[index].is_checked = false
             }
             checkedQuiz =
-                if(globalQuizzes[position].is_checked())
+                if(globalQuizzes[position].is_checked)
                     globalQuizzes[position]
                 else null
             // Both adapters are refreshed because items in both lists may have changed.
@@ -229,13 +229,13 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
             requireView().findViewById<RecyclerView>(R.id.fragmentQuizListRvMyList).adapter?.notifyDataSetChanged()
         } else {
             myQuizzes.indices.forEach { index ->
-                if(index == position) myQuizzes[index].set_checked(!myQuizzes[index].is_checked())
+                if(index == position) myQuizzes[index].is_checked = !myQuizzes[index].is_checked
             }
             globalQuizzes.indices.forEach { index ->
-                globalQuizzes[index].set_checked(false)
+                globalQuizzes[index].is_checked = false
             }
             checkedQuiz =
-                if(myQuizzes[position].is_checked())
+                if(myQuizzes[position].is_checked)
                     myQuizzes[position]
                 else null
             requireView().findViewById<RecyclerView>(R.id.fragmentQuizListRvMyList).adapter?.notifyDataSetChanged()

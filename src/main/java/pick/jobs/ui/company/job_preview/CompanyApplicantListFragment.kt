@@ -114,7 +114,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
             // The state observer is registered again on every list emission, so after several
             // pages the same state may reach more than one observer. Each one submits the page
             // captured when it was registered.
-            jobsViewModel.applicantState.observe(viewLifecycleOwner, Observer { state ->
+            jobsViewModel.getApplicantState().observe(viewLifecycleOwner, Observer { state ->
                 applicantPageAdapter?.setState(state)
                 // An error state shows the overlay and leaves the last successful list on screen.
                 if(state == State.ERROR){
@@ -280,7 +280,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
                             menuIcon?.setImageResource(R.drawable.verify_icon)
                             // forCloseOption marks the row as already decided. notifyItemChanged
                             // uses the position stored when the action was chosen.
-                            applicant?.forCloseOption = true
+                            applicant?.isForCloseOption = true
                             applicantPageAdapter?.notifyItemChanged(position)
                             showToast(
                                 false,
@@ -290,7 +290,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
                         }
                         2 -> {
                             menuIcon?.setImageResource(R.drawable.decline_user_icon)
-                            applicant?.forCloseOption = true
+                            applicant?.isForCloseOption = true
                             applicantPageAdapter?.notifyItemChanged(position)
                             showToast(
                                 false,

@@ -105,7 +105,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (activity as BaseActivity).setSwipeListener(this)
+        (activity as BaseActivity).swipeListener = this
         companyJobPreview = arguments?.get("company_job_preview") as? ICompanyJobPreview
         // Clearing the argument after reading it keeps the callback out of the saved arguments, so
         // it is not serialized again on state save or restored later.
@@ -182,12 +182,12 @@ class CompanyJobPreviewFragment : BaseFragment(),
         // The selected job is stored on the shared view model first; the boost callback and the
         // promote result handler both rely on it.
         requireView().findViewById<LinearLayout>(R.id.companyJobPreviewBtApply).setOnClickListener {
-            jobsViewModel.selectedJobForPromote = job
+            jobsViewModel.setSelectedJobForPromote(job)
             when {
                 // Position 1 already tops the list, so the selection is cleared and only the
                 // "already first" message is shown.
                 job?.jobPosition == 1 -> {
-                    jobsViewModel.selectedJobForPromote = null
+                    jobsViewModel.setSelectedJobForPromote(null)
 
                     boostAlertDialog = BoostAlertDialog(
                         requireContext(),
@@ -196,7 +196,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
                     ).prepareViewForAlreadyOnFirstPlaceError().show()
                 }
                 (job?.jobPosition ?: 0) > 1 -> {
-                    jobsViewModel.selectedJobForPromote?.id?.let { jobId ->
+                    jobsViewModel.getSelectedJobForPromote()?.id?.let { jobId ->
                         boostAlertDialog = BoostAlertDialog(
                             requireContext(),
                             CompanyJobPreviewFragmentSetBoostClosure1x2x1x1(this, jobId),
@@ -490,7 +490,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
                     cacheRepository
                 ).prepareViewForSuccessMessage(CompanyJobPreviewFragmentOnCreateClosure5x2(this)).show()
 
-                jobsViewModel.selectedJobForPromote = null
+                jobsViewModel.setSelectedJobForPromote(null)
                 // A successful boost moves the job to first place locally, so the label and the
                 // next boost tap show position 1 without reloading.
                 job = job?.copy(jobPosition = 1)
@@ -501,7 +501,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
             } else if (transfer.error != null) {
                 // The selection is cleared on failure too, so a stale job is never reused for the
                 // next promote.
-                jobsViewModel.selectedJobForPromote = null
+                jobsViewModel.setSelectedJobForPromote(null)
                 handleError(transfer.error)
             }
         }
