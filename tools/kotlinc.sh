@@ -3,6 +3,8 @@
 # kotlinc can't see nested classes (AlertDialog.Builder, ...) of a class path folder that is also
 # its output folder, and target/classes holds the AARs' classes (tools/aars.sh): so it writes to
 # target/kotlin-<kind> and the classes are copied into target/classes (test-classes) for javac.
+# android-all carries the framework's @android.annotation.Nullable (findViewById, ...), which an
+# Android build's android.jar does not enforce: -Xnullability-annotations makes them warnings.
 #   kotlinc.sh main|test <basedir> <target>
 set -euo pipefail
 kind=$1; base=$2; target=$3
@@ -22,6 +24,7 @@ kout=$target/kotlin-$kind
 rm -rf "$kout"; mkdir -p "$out" "$kout"
 java -Xmx3g -cp "$jars" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
+    -Xnullability-annotations=@android.annotation:warn \
     -module-name "$module" -Xfriend-paths="$target/classes" \
     -Xplugin="$plugin" \
     -P plugin:org.jetbrains.kotlin.android:package=pick.jobs \

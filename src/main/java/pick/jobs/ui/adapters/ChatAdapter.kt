@@ -154,7 +154,7 @@ class ChatAdapter(
                 false
             )
             message?.let {
-                chatMessagingMySideTvTime.text = formatDateTime(it.messaged_at)
+                chatMessagingMySideTvTime.text = it.messaged_at.formatDateTime()
                 chatMessagingMySideIvSeen.visibility =
                     if (it.messages.isNullOrEmpty() || it.messages[0].is_read != 1)
                             View.GONE
@@ -215,7 +215,7 @@ class ChatAdapter(
                         View.GONE
                     else View.VISIBLE
 
-                chatMessagingOtherSideTvTime.text = formatDateTime(it.messaged_at)
+                chatMessagingOtherSideTvTime.text = it.messaged_at.formatDateTime()
 
                 val messageDetailsLeftAdapter =
                     MessageDetailsLeftAdapter(it.messages, hideKeyboard)
@@ -228,12 +228,12 @@ class ChatAdapter(
                 // Indexes messages[0] without the empty check used above, so this path expects at
                 // least one inner message.
                 val msgRes = itemView.resources.getString(
-                    if(it.messages[0].isTranslated()) R.string.chat_see_original else R.string.chat_see_translation
+                    if(it.messages[0].isTranslated) R.string.chat_see_original else R.string.chat_see_translation
                     )
                 // Prefers the cached translation for the key and passes the resource string as the
                 // fallback text.
                 chatTranslateTextView.text = getTranslatedString(msgRes,
-                    if(it.messages[0].isTranslated()) TranslateHolder.CHAT_SEE_ORIGINAL.langKey else TranslateHolder.CHAT_SEE_TRANSLATION.langKey,
+                    if(it.messages[0].isTranslated) TranslateHolder.CHAT_SEE_ORIGINAL.langKey else TranslateHolder.CHAT_SEE_TRANSLATION.langKey,
                     cacheRepository.translations)
                 // Hands the whole outer Message to the callback, not the inner message whose state
                 // chose the label.

@@ -15,7 +15,7 @@ class NotificationDataSourceFactory(private val compositeDisposable: CompositeDi
 
     val newsDataSourceLiveData = MutableLiveData<NotificationDataSource>()
     override fun create(): DataSource<Int, Notification> {
-        val newsDataSource = NotificationDataSource(networkService.getNOtificationApi(),compositeDisposable)
+        val newsDataSource = NotificationDataSource(networkService.nOtificationApi,compositeDisposable)
         // Published so observers can reach the current source for its state, count and retry.
         newsDataSourceLiveData.postValue(newsDataSource)
 

@@ -8,5 +8,5 @@ interface OnConversationClick {
     /**
      * Passes the clicked card with its conversation so the receiver can use the view.
      */
-    fun onClick(cardView: CardView, conversation: Conversation)
+    fun onClick(cardView: CardView, conversation: Conversation?)
 }

@@ -150,7 +150,7 @@ class ChatsFragment : BaseFragment(), OnMessageListener,
                 user_id = it.user_id
                 // The translate control is shown only when author and user come from different
                 // countries.
-                chatAdapter?.translationVisible =
+                chatAdapter?.isTranslationVisible =
                     it.author.countryId != it.user.countryId
                 chatsFragmentViewModel.conversationID = it.id
                 chatsFragmentViewModel.setUpConversationId(it.id)
@@ -280,7 +280,7 @@ class ChatsFragment : BaseFragment(), OnMessageListener,
             if (it.data != null) {
                 // The result is written into the message object held by the adapter, so a full
                 // notify is needed to redraw it.
-                currentMessageForTranslate?.translatedMessage = it.data!!.result
+                currentMessageForTranslate?.setTranslatedMessage(it.data!!.result)
                 chatAdapter?.notifyDataSetChanged()
                 currentMessageForTranslate = null
             } else if (it.error != null) {

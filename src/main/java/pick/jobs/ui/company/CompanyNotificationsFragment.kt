@@ -190,7 +190,7 @@ class CompanyNotificationsFragment : BaseFragment(), OnNotificationClick, OnNewN
             }
         }
 
-        (activity as MainCompanyActivity).onNewNotification = this
+        (activity as MainCompanyActivity).setOnNewNotification(this)
     }
 
     private fun openExtendJob(notification: Notification?) {

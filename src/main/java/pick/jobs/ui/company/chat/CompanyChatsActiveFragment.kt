@@ -135,7 +135,7 @@ class CompanyChatsActiveFragment : BaseFragment(), OnConversationClick, ListenFr
                     if (conversationId.isNullOrEmpty()) {
                         conversationId = activity?.intent?.getStringExtra("subject_id")
                     }
-                    if ((isNotNullOrEmpty(conversationId))) {
+                    if ((conversationId.isNotNullOrEmpty())) {
                         if (item.id == conversationId?.toInt()) {
                             conversation = item
                         }

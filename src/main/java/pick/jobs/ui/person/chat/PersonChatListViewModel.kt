@@ -40,9 +40,9 @@ class PersonChatListViewModel @Inject constructor(
      */
     fun getFilterConversations(page: Int?, term: String?, job_id: Int?, company_id: Int?, isClosed: Boolean?) {
         getFilterConversations.execute(
-                parameter = GetFilterConversationsParams(page, term, job_id, company_id, isClosed),
-                singleObserver = { list -> getFilterConversationsLiveData.value = wrappedData { list } },
-                singleObserverError = { error -> getFilterConversationsLiveData.value = wrappedError { error } })
+                params = GetFilterConversationsParams(page, term, job_id, company_id, isClosed),
+                onSuccess = { list -> getFilterConversationsLiveData.value = wrappedData { list } },
+                onError = { error -> getFilterConversationsLiveData.value = wrappedError { error } })
     }
 
     override fun disposeInteractors() {
@@ -76,7 +76,7 @@ class PersonChatListViewModel @Inject constructor(
      * switchMap follows whichever data source is current, so the state still works after
      * invalidate() swaps in a new source.
      */
-    fun getState(): LiveData<State> = Transformations.switchMap(
+    val state: LiveData<State> get() = Transformations.switchMap(
         connectionsDataSourceFactory.connectionsrDataSourceLiveData
     ) { dataSource -> dataSource.state }
 
@@ -111,9 +111,9 @@ class PersonChatListViewModel @Inject constructor(
             connectionsDataSourceFactory.companydLiveData?.value = company_id
         }
         if (isClosed == null) {
-            connectionsDataSourceFactory.isClosedLiveData()?.value = null
+            connectionsDataSourceFactory.isClosedLiveData?.value = null
         } else {
-            connectionsDataSourceFactory.isClosedLiveData()?.value = isClosed
+            connectionsDataSourceFactory.isClosedLiveData?.value = isClosed
         }
         connectionsDataSourceFactory.connectionsrDataSourceLiveData?.value?.invalidate()
     }

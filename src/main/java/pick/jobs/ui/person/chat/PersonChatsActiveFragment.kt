@@ -118,7 +118,7 @@ class PersonChatsActiveFragment : BaseFragment(), OnConversationClick, ListenFro
 
                     // toInt throws on a non-numeric id. With no match, conv stays null and
                     // openChat still pushes the chat screen with a null conversation.
-                    if (isNotNullOrEmpty(conversationId) && conversation.id == conversationId?.toInt()) {
+                    if (conversationId.isNotNullOrEmpty() && conversation.id == conversationId?.toInt()) {
                         conv = conversation
                     }
                 }
