@@ -307,8 +307,8 @@ fun Fragment.takePhotoFromDevice() {
     // intent.
     intent.action = Intent.ACTION_GET_CONTENT
     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-    // Request code 3 is shared by the image and video pickers.
-    startActivityForResult(Intent.createChooser(intent, "Select an image"), 3)
+    // Request code 2 is the gallery pick the callers handle; 3 is the video picker's.
+    startActivityForResult(Intent.createChooser(intent, "Select an image"), 2)
 
 }
 
@@ -318,7 +318,7 @@ fun Activity.takePhotoFromDevice() {
     intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*"))
     intent.action = Intent.ACTION_GET_CONTENT
     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-    startActivityForResult(Intent.createChooser(intent, "Select an image"), 3)
+    startActivityForResult(Intent.createChooser(intent, "Select an image"), 2)
 
 }
 
@@ -328,8 +328,6 @@ fun Fragment.takeVideoFromDevice() {
     intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("video/*"))
     intent.action = Intent.ACTION_GET_CONTENT
     intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
-    // Uses the same request code 3 as the image picker, so a result handler cannot tell them apart
-    // by code.
     startActivityForResult(Intent.createChooser(intent, "Select a video"), 3)
 }
 

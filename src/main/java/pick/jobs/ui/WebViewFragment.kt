@@ -175,10 +175,10 @@ class WebViewFragment : BaseFragment(), WebViewResponseListener {
                 getString(R.string.payment_success_text),
                 TranslateHolder.PAYMENT_SUCCESS_TEXT.langKey, cacheRepository.translations
             ),
-            onLeftButtonPress = {
+            onYesClicked = {
                 activity?.finish()
             },
-            onRightButtonPress = {
+            onCancelClicked = {
             }
         ).show()
     }
@@ -195,9 +195,9 @@ class WebViewFragment : BaseFragment(), WebViewResponseListener {
                 getString(R.string.payment_error_text),
                 TranslateHolder.PAYMENT_ERROR_TEXT.langKey, cacheRepository.translations
             ),
-            onLeftButtonPress = onPaymentError@{
+            onYesClicked = onPaymentError@{
             },
-            onRightButtonPress = {
+            onCancelClicked = {
             }
         ).show()
         load()
@@ -524,10 +524,10 @@ class WebViewFragment : BaseFragment(), WebViewResponseListener {
                 getString(R.string.quiz_finish),
                 TranslateHolder.QUIZ_FINISH.langKey, cacheRepository.translations
             ),
-            onLeftButtonPress = {
+            onYesClicked = {
                 activity?.finish()
             },
-            onRightButtonPress = {
+            onCancelClicked = {
                 activity?.finish()
             }
         ).show()

@@ -141,7 +141,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                     // Exactly the status whose id matches the cached person's status is marked
                     // checked, and all others are cleared. If no person is cached, the list is
                     // stored but nothing is marked or redrawn.
-                    for (status in statusList) status.set_checked(status.id == pearson.status.id)
+                    for (status in statusList) status.is_checked = status.id == pearson.status.id
                     accountAdapter?.notifyDataSetChanged()
                 }
             } else if (transfer.error != null) {
@@ -163,14 +163,14 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                         cacheRepository,
                         data.errorTitle ?: "",
                         "${data.error}${data.missing?.joinToString(prefix = "\n\n- ", separator = "\n- ") ?: ""}",
-                        title = null,
-                        confirmText = getString(R.string.edit_profile).getTranslatedString(
+                        cancelText = null,
+                        yesText = getString(R.string.edit_profile).getTranslatedString(
                             TranslateHolder.EDIT_PROFILE.langKey,
                             cacheRepository.translations
                         ),
-                        isForAlert = true,
-                        onConfirmClick = AccountSettingsActivityObserveClosure7x1x1(this),
-                        onCancelClick = AccountSettingsActivityObserveClosure7x1x2
+                        isCancelVisible = true,
+                        onYesClicked = AccountSettingsActivityObserveClosure7x1x1(this),
+                        onCancelClicked = AccountSettingsActivityObserveClosure7x1x2
                     ).show()
                 }
             }
@@ -194,16 +194,16 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                     TranslateHolder.DEACTIVATE_PROFILE_TEXT_CONFIRM.langKey,
                     cacheRepository.translations
                 ),
-                title = getString(R.string.cancel).getTranslatedString(
+                cancelText = getString(R.string.cancel).getTranslatedString(
                     TranslateHolder.CANCEL.langKey,
                     cacheRepository.translations
                 ),
-                confirmText = getString(R.string.profile_deactivate).getTranslatedString(
+                yesText = getString(R.string.profile_deactivate).getTranslatedString(
                     TranslateHolder.DEACTIVATE_PROFILE.langKey,
                     cacheRepository.translations
                 ),
-                isForAlert = true,
-                onConfirmClick = {
+                isCancelVisible = true,
+                onYesClicked = {
                     editCvViewModel.disableAccountSettings(
                         AccountSettingsUpdateParams(
                             PersonAccountSettings.values()
@@ -212,7 +212,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                         )
                     )
                 },
-                onCancelClick = {
+                onCancelClicked = {
                     accountAdapter?.notifyItemChanged((accountAdapter?.itemCount ?: 0) - 2)
                 }
             ).show()
@@ -290,16 +290,16 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                 TranslateHolder.SETTINGS_DELETE_PROFILE_DESCRIPTION.langKey,
                 cacheRepository.translations
             ),
-            title = getString(R.string.cancel).getTranslatedString(
+            cancelText = getString(R.string.cancel).getTranslatedString(
                 TranslateHolder.CANCEL.langKey,
                 cacheRepository.translations
             ),
-            confirmText = getString(R.string.delete).getTranslatedString(
+            yesText = getString(R.string.delete).getTranslatedString(
                 TranslateHolder.DELETE.langKey,
                 cacheRepository.translations
             ),
-            isForAlert = true,
-            onConfirmClick = {
+            isCancelVisible = true,
+            onYesClicked = {
                 editCvViewModel.deleteAccountSettings(
                     AccountSettingsUpdateParams(
                         PersonAccountSettings.DELETE_ACCOUNT.toString()
@@ -307,7 +307,7 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
                     )
                 )
             },
-            onCancelClick = {
+            onCancelClicked = {
                 accountAdapter?.notifyItemChanged((accountAdapter?.itemCount ?: 0) - 2)
             }
         ).show()

@@ -9,25 +9,22 @@ import pick.jobs.domain.model.person.VisibilityStatus
  * Callbacks that each account settings row uses to read shared data and report user actions.
  */
 interface AccountSettingsListener {
-    val person: Person?
+    fun getPerson(): Person?
 
-    val list: List<IAccountSettingsType>
+    fun getList(): List<IAccountSettingsType>
 
-    val translations: Translations
+    fun getTranslations(): Translations?
 
     /**
      * Returns null when no value exists for that position.
      */
     fun getValueByPosition(accountPosition: Int): Int?
 
-    fun getTranslated(key: String): String
+    fun getTranslated(key: String?): String
 
     fun onStatusChanged()
 
-    /**
-     * Entries in the returned list may be null.
-     */
-    fun onStatusAvailable(): ArrayList<VisibilityStatus?>
+    fun onStatusAvailable(): ArrayList<VisibilityStatus>
 
     fun onCheckedChange(position: Int, isChecked: Boolean)
 
@@ -37,5 +34,5 @@ interface AccountSettingsListener {
 
     fun deleteAccount()
 
-    val uniqueId: String?
+    fun getUniqueId(): String?
 }

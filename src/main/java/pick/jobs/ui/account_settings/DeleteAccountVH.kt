@@ -15,8 +15,8 @@ class DeleteAccountVH(itemView: View, val listener: AccountSettingsListener) : R
     override fun bind(listenerType: IAccountSettingsType) {
         // The click listener is set again on every bind, which replaces the previous listener on a
         // recycled holder.
-        itemView.findViewById<Button>(R.id.delete_account_button).text = itemView.context.getString(R.string.settings_delete_title).getTranslatedString(TranslateHolder.SETTINGS_DELETE_PROFILE_TITLE.langKey, listener.translations)
-        itemView.findViewById<TextView>(R.id.delete_account_textview).text = itemView.context.getString(R.string.settings_delete_description).getTranslatedString(TranslateHolder.SETTINGS_DELETE_PROFILE_DESCRIPTION.langKey, listener.translations)
+        itemView.findViewById<Button>(R.id.delete_account_button).text = itemView.context.getString(R.string.settings_delete_title).getTranslatedString(TranslateHolder.SETTINGS_DELETE_PROFILE_TITLE.langKey, listener.getTranslations())
+        itemView.findViewById<TextView>(R.id.delete_account_textview).text = itemView.context.getString(R.string.settings_delete_description).getTranslatedString(TranslateHolder.SETTINGS_DELETE_PROFILE_DESCRIPTION.langKey, listener.getTranslations())
         itemView.findViewById<Button>(R.id.delete_account_button).setOnClickListener {
             listener.deleteAccount()
         }

@@ -16,9 +16,9 @@ class PersonAccountSettingsAdapter(
 
      /**
       * Rows whose position is -9 are dropped, so adapter positions refer to this filtered list and
-      * not listener.list.
+      * not listener.getList().
       */
-     val list: List<IAccountSettingsType> = listener.list.filter { it.findPosition() != -9 }
+     val list: List<IAccountSettingsType> = listener.getList().filter { it.findPosition() != -9 }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

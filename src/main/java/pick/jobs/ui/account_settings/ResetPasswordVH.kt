@@ -15,8 +15,8 @@ import pick.jobs.getTranslatedString
 class ResetPasswordVH(itemView: View, val listener: AccountSettingsListener) : RecyclerView.ViewHolder(itemView), BaseVHListener {
     override fun bind(listenerType: IAccountSettingsType) {
         // Line breaks are replaced with spaces so the label stays on one line.
-        itemView.findViewById<TextView>(R.id.reset_password_txt).text = itemView.context.getString(R.string.reset_password_).getTranslatedString(TranslateHolder.RESET_PASSWORD.langKey, listener.translations).replace("\n", " ")
-        itemView.findViewById<Button>(R.id.reset_password_btn).text = itemView.context.getString(R.string.reset_password_).getTranslatedString(TranslateHolder.RESET_PASSWORD.langKey, listener.translations).replace("\n", " ")
+        itemView.findViewById<TextView>(R.id.reset_password_txt).text = itemView.context.getString(R.string.reset_password_).getTranslatedString(TranslateHolder.RESET_PASSWORD.langKey, listener.getTranslations()).replace("\n", " ")
+        itemView.findViewById<Button>(R.id.reset_password_btn).text = itemView.context.getString(R.string.reset_password_).getTranslatedString(TranslateHolder.RESET_PASSWORD.langKey, listener.getTranslations()).replace("\n", " ")
         itemView.findViewById<Button>(R.id.reset_password_btn).setOnClickListener {
             // Starts the activity from the item's own context.
             itemView.context.startActivity(Intent(itemView.context,ChangePasswordActivity::class.java))

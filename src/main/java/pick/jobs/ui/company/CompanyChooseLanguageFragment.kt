@@ -136,7 +136,7 @@ class CompanyChooseLanguageFragment : BaseFragment(), OnOccupationClick {
 
     override fun onClick(position: Int, document: Document?) {
         // Leaves exactly one language checked: the tapped one.
-        for (i in 0 until languages.size) languages[i].checked = i == position
+        for (i in 0 until languages.size) languages[i].isChecked = i == position
         fragmentPickLanguageRvList.adapter?.notifyDataSetChanged()
         // The 300 ms delay lets the list redraw the new check before the loader appears.
         Handler().postDelayed({
@@ -168,7 +168,7 @@ class CompanyChooseLanguageFragment : BaseFragment(), OnOccupationClick {
         if (company?.locale != null) {
             for (item in this.languages) {
                 if (company.locale == item.lang_code)
-                    item.checked = true
+                    item.isChecked = true
             }
         }
 

@@ -314,7 +314,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
             (activity as MainCompanyActivity).selectTab(CompanyPeopleFragment(), bundle, 0)
         }
         Glide.with(requireContext()).load(company.cover_image).centerCrop().into(requireView().findViewById<ImageView>(R.id.fragmentCompanyProfileIvHeaderBackground))
-        setCircleImageWithGlide(requireView().findViewById<ImageView>(R.id.fragmentCompanyProfileIvCompanyLogo), company.profile_image, true)
+        requireView().findViewById<ImageView>(R.id.fragmentCompanyProfileIvCompanyLogo).setCircleImageWithGlide(company.profile_image, true)
         requireView().findViewById<TextView>(R.id.fragmentCompanyProfileTvEmail).text = company.email
         requireView().findViewById<TextView>(R.id.fragmentCompanyProfileTvCompanyName).text = company.company_name
         if(company.phone != null){
@@ -561,7 +561,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
                         val filePath = data?.data
                                 ?: null
                         filePath?.let {
-                            val originalPath = requireContext().getRealPathFromURI(data?.data
+                            val originalPath = getRealPathFromURI(requireContext(), data?.data
                                     ?: throw NullPointerException())
                             showLoader(true)
                             viewModel.imageAdjustment(FixImageRotationParams(originalPath, false))
@@ -598,16 +598,16 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
         when (requestCode) {
             100 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    takePhotoFromDevice(this)
+                    takePhotoFromDevice()
                 }
             }
             101 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (photoType == 2) {
-                        takePhotoFromCamera(this,"profile_image.jpg")
+                        takePhotoFromCamera("profile_image.jpg")
                     }
                     if (photoType == 1) {
-                        takePhotoFromCamera(this,"cover_image.jpg")
+                        takePhotoFromCamera("cover_image.jpg")
                     }
                 }
             }
@@ -617,22 +617,22 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
     override fun onTakeFromCameraClicked() {
         super.onTakeFromCameraClicked()
         when {
-            checkCameraPermission(this) -> {
+            checkCameraPermission() -> {
                 // Permission granted
                 if (photoType == 2) {
-                    takePhotoFromCamera(this,"profile_image.jpg")
+                    takePhotoFromCamera("profile_image.jpg")
                 }
                 if (photoType == 1) {
-                    takePhotoFromCamera(this,"cover_image.jpg")
+                    takePhotoFromCamera("cover_image.jpg")
                 }
             }
 
-            else -> requestCameraPermission(this)
+            else -> requestCameraPermission()
         }
     }
 
     override fun onTakeFromDeviceClicked() {
         super.onTakeFromDeviceClicked()
-        takePhotoFromDevice(this)
+        takePhotoFromDevice()
     }
 }

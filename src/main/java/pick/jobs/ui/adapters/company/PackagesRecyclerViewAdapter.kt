@@ -46,14 +46,14 @@ class PackagesRecyclerViewAdapter(private val context: Context, private val tran
         val priceYearly = pack.price?.toDouble()
         val priceMonthly = pack.monthly_price?.toDouble()
         // Two decimals with a euro prefix, e.g. a price of "99.5" shows as "€ 99.50".
-        holder.priceTV.text = String.format("€ %.2f", priceYearly, context.getString(R.string.year).getTranslatedString(translations = translations, key = TranslateHolder.YEAR.langKey))
+        holder.priceTV.text = String.format("€ %.2f", priceYearly, context.getString(R.string.year).getTranslatedString(translations = translations, translatedScreenName = TranslateHolder.YEAR.langKey))
         holder.priceMonthlyTV.text = String.format("€ %.2f", priceMonthly)
         // Both suffix labels use the month text, falling back to the bundled string when no
         // translation is found for the key.
-        holder.title1TV.text = String.format("/%s", context.getString(R.string.month).getTranslatedString(translations = translations, key = TranslateHolder.MONTH.langKey))
-        holder.title2TV.text = String.format("/%s", context.getString(R.string.month).getTranslatedString(translations = translations, key = TranslateHolder.MONTH.langKey))
-        holder.billedAnnualyTV.text = context.getString(R.string.billed_annually).getTranslatedString(translations = translations, key = TranslateHolder.BILLED_ANNUALLY.langKey)
-        holder.monthToMonthTV.text = context.getString(R.string.month_to_month).getTranslatedString(translations = translations, key = TranslateHolder.MONTH_TO_MONTH.langKey)
+        holder.title1TV.text = String.format("/%s", context.getString(R.string.month).getTranslatedString(translations = translations, translatedScreenName = TranslateHolder.MONTH.langKey))
+        holder.title2TV.text = String.format("/%s", context.getString(R.string.month).getTranslatedString(translations = translations, translatedScreenName = TranslateHolder.MONTH.langKey))
+        holder.billedAnnualyTV.text = context.getString(R.string.billed_annually).getTranslatedString(translations = translations, translatedScreenName = TranslateHolder.BILLED_ANNUALLY.langKey)
+        holder.monthToMonthTV.text = context.getString(R.string.month_to_month).getTranslatedString(translations = translations, translatedScreenName = TranslateHolder.MONTH_TO_MONTH.langKey)
 
         // A new nested adapter is built on each bind so the options list always shows this
         // package's options, not those of an item previously bound to the holder.

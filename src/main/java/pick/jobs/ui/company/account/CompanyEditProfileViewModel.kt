@@ -621,7 +621,7 @@ class CompanyEditProfileViewModel @Inject constructor(
     // Uploads a file and gets back the updated Company. It applies the same badge and unread-count
     // logic as getPearson, but against the cached company rather than the cached person.
     fun uploadFile(context: Context?, filePath: File, fileName: String, isMain: Boolean) {
-        uploadAnyFile.execute(UploadAnyFileParams(filePath = filePath, fileName = fileName, isMain = isMain),
+        uploadAnyFile.execute(UploadAnyFileParams(filePath = filePath, document_name = fileName, is_main = isMain),
 
             {
                 // Read the cached company before storeCompany below replaces it; the comparison

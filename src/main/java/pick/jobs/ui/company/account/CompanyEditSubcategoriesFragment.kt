@@ -125,9 +125,9 @@ class CompanyEditSubcategoriesFragment : BaseFragment(), OnCheckIconClick {
         null,
                 mainCategory?.sub_occupations as ArrayList<Category>,
         this,
-                isTouched = false,
-                isFiltered = isFiltered,
-                isSubCategory = true
+                false,
+                isFiltered,
+                true
         )
         view!!.fragmentPearsonEditSubcategoriesIvToolbarImage.setOnClickListener { }
         val linearLayoutManager = LinearLayoutManager(requireContext())

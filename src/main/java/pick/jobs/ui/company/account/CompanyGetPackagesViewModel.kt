@@ -36,7 +36,7 @@ class CompanyGetPackagesViewModel @Inject constructor(
     fun getPackages(companyId: Int)
     {
         getPackages.execute(GetPackagesParams(companyId),
-                onComplete = {getPackagesLiveData.value = wrappedData { it }},
+                onSuccess = {getPackagesLiveData.value = wrappedData { it }},
                 onError = {getPackagesLiveData.value = wrappedError { it }})
     }
 

@@ -116,11 +116,11 @@ class CompanyPickTypeFragment: BaseFragment(),OnOccupationClick,OnCheckIconClick
             // is started and stop after it is destroyed.
             getCompanyTypesLiveData.observe(this@CompanyPickTypeFragment) {
                 showLoader(false)
-                it.getData()?.apply {
+                it.data?.apply {
                     // The view model exposes List, and this cast relies on the use case delivering
                     // an ArrayList.
                     onGetCompanyTypesSuccess(this as ArrayList<CompanyType>)
-                }?: it.getError()?.apply {
+                }?: it.error?.apply {
                     handleError(this)
                 }
             }
@@ -128,17 +128,17 @@ class CompanyPickTypeFragment: BaseFragment(),OnOccupationClick,OnCheckIconClick
                 showLoader(false)
                // On success the company is fetched again so cached company data reflects the new
                // type before going back.
-               it.getData()?.apply {
+               it.data?.apply {
                    viewModel.getCompany()
                    fragmentCompanyEventListener.pushCompanyFragment(CompanyEditProfileFragment(), Bundle())
-               }?: it.getError()?.apply {
+               }?: it.error?.apply {
                    handleError(this)
                }
             }
             // Only errors are handled here; a successful reload has no effect on this screen.
             getCompanyLiveData.observe(this@CompanyPickTypeFragment){
                 showLoader(false)
-                it.getError()?.apply {
+                it.error?.apply {
                     handleError(this)
                 }
             }
