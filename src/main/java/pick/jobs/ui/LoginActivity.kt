@@ -383,9 +383,9 @@ class LoginActivity : BaseActivity() {
     private fun setUpSocialLogin() {
         // Hide the social login buttons while the keyboard is open
         KeyboardVisibilityEvent.setEventListener(this) { isOpen ->
-            container_social_login.visibility = if (isOpen) View.GONE else View.VISIBLE
+            containerSocialLogin.visibility = if (isOpen) View.GONE else View.VISIBLE
         }
-        text_or.text = getTranslatedString(
+        textOr.text = getTranslatedString(
             getString(R.string.or_login_with),
             TranslateHolder.OR_LOGIN_WITH.langKey,
             cacheRepository.getTranslations()
@@ -453,7 +453,7 @@ class LoginActivity : BaseActivity() {
             )
         }
 
-        facebook_button.setOnClickListener {
+        facebookButton.setOnClickListener {
             login_button_facebook.performClick()
         }
     }
@@ -466,7 +466,7 @@ class LoginActivity : BaseActivity() {
 
         googleSignInClient = GoogleSignIn.getClient(this, gso)
 
-        google_button.setOnClickListener {
+        googleButton.setOnClickListener {
             googleSignInClient?.signInIntent?.also { signInIntent ->
                 startActivityForResult(signInIntent, GOOGLE_SIGN_IN_REQUEST_CODE)
             }
@@ -497,7 +497,7 @@ class LoginActivity : BaseActivity() {
     }
 
     private fun setUpLinkedIn() {
-        linkedin_button.setOnClickListener {
+        linkedinButton.setOnClickListener {
             startActivityForResult(Intent(this, LinkedInLoginActivity::class.java), LINKED_IN_REQUEST_CODE)
         }
     }

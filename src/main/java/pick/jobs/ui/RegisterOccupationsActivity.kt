@@ -118,7 +118,7 @@ class RegisterOccupationsActivity : BaseActivity(), OnOccupationClick {
         // Every flag is cleared so a freshly loaded list shows no selection.
         list = occupations as ArrayList<Occupation>
         list.forEach { it.isChecked = false }
-        var recyclerViewAdapter: RecyclerView.Adapter<OccupationsRecyclerViewAdapter.ViewHolder> = OccupationsRecyclerViewAdapter(this, list, this)
+        var recyclerViewAdapter: RecyclerView.Adapter<OccupationsRecyclerViewAdapter.OccupationViewHolder> = OccupationsRecyclerViewAdapter(this, list, this)
         var linearLayoutManager: RecyclerView.LayoutManager? = LinearLayoutManager(this)
 
         findViewById<RecyclerView>(R.id.occupationsActivityRvOccupationRecycler).apply {

@@ -62,7 +62,7 @@ object DateTimeHelper {
      */
     fun convertFullDateTime(oldTime: String?): String {
         if (oldTime == null) return ""
-        var newTime = oldTime
+        var newTime: String = oldTime
         try {
             val oldDate = SimpleDateFormat(FULL_DATE_TIME_FORMAT).parse(oldTime)
             val newDateFormat = SimpleDateFormat(STANDARD_TIME_FORMAT)

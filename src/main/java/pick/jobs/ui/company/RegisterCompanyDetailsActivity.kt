@@ -210,13 +210,13 @@ class RegisterCompanyDetailsActivity : BaseActivity(), OnItemClickInterface {
         }
         super.onStart()
 
-        viewModel.getCountriesLiveData.observe(this, Observer<LiveDataTransfer> {
-            if (it.getData() != null) {
+        viewModel.getCountriesLiveData.observe(this, Observer {
+            if (it.data != null) {
                 // The list the dialog shows is replaced wholesale here; a dialog opened before
                 // this arrives shows the earlier, possibly empty, list and does not refresh.
-                countryList = it.getData() as ArrayList<Country>
-            } else if (it.getError() != null) {
-                handleError(it.getError())
+                countryList = it.data as ArrayList<Country>
+            } else if (it.error != null) {
+                handleError(it.error)
             }
         })
 
@@ -224,21 +224,21 @@ class RegisterCompanyDetailsActivity : BaseActivity(), OnItemClickInterface {
         // spinning.
         viewModel.getPreLoginLiveData.observe(this) {
             showLoader(false)
-            if (it.getData() != null) {
+            if (it.data != null) {
                 showLoader(false)
 
                 preRegisterParams?.let { it1 -> RegisterOccupationsActivity.start(this, it1) }
-            } else if (it.getError() != null) {
-                handleError(it.getError())
+            } else if (it.error != null) {
+                handleError(it.error)
             }
         }
         viewModel.getTranslationLiveData.observe(this) {
-            if (it.getData() != null) {
+            if (it.data != null) {
                 // The data in the event is not used; the screen is redrawn from the cache, so the
                 // cache must already hold the new translations when this fires.
                 updateUserInterface(cacheRepository.getTranslations())
-            } else if (it.getError() != null) {
-                handleError(it.getError())
+            } else if (it.error != null) {
+                handleError(it.error)
             }
         }
 
@@ -418,10 +418,10 @@ class RegisterCompanyDetailsActivity : BaseActivity(), OnItemClickInterface {
                 if (hasFocus) {
                     // While focused, the search icon is removed and the clear icon shown; losing
                     // focus brings the icon back, hides the clear icon and toggles the keyboard.
-                    search.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                    search?.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                     cancel?.visibility = View.VISIBLE
                 } else {
-                    search.setCompoundDrawablesWithIntrinsicBounds(
+                    search?.setCompoundDrawablesWithIntrinsicBounds(
                         getDrawable(R.drawable.search_icon),
                         null,
                         null,
