@@ -124,6 +124,9 @@ abstract class BaseFragment : Fragment() {
         imm?.hideSoftInputFromWindow(windowToken, 0)
     }
 
+    @JvmName("hideKeyboardOf")
+    fun View.hideFragmentKeyboard() = hideFragmentKeyboard(this)
+
     fun handleError(error: Throwable) {
         showError(getUserFriendlyError(error), (requireActivity() as BaseActivity).cacheRepository.translations)
     }
@@ -331,5 +334,21 @@ abstract class BaseFragment : Fragment() {
         textView.setTypeface(null, Typeface.NORMAL)
         textView.setTextColor(resources.getColor(R.color.colorTextDisable))
         textView.text = text
+    }
+
+    @JvmName("setNotNullFieldStyleOf")
+    fun TextView.setNotNullFieldStyle(text: String) = setNotNullFieldStyle(this, text)
+
+    @JvmName("setNullFieldStyleOf")
+    fun TextView.setNullFieldStyle(text: String) = setNullFieldStyle(this, text)
+
+    /**
+     * Shows [hint] in the empty-field style, as setNullFieldStyle does for a text.
+     */
+    fun TextView.setNullFieldHintStyle(hint: String) {
+        textSize = 12F
+        setTypeface(null, Typeface.NORMAL)
+        setHintTextColor(resources.getColor(R.color.colorTextDisable))
+        this.hint = hint
     }
 }

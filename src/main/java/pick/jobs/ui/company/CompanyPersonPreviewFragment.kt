@@ -114,7 +114,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as BaseActivity).setSwipeListener(this)
+        (activity as BaseActivity).swipeListener = this
         setTranslations(cacheRepository.translations)
 
         // The screen can be opened three ways: with a serialized company user, with a user unique

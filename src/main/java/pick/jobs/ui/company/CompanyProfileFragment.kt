@@ -561,7 +561,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
                         val filePath = data?.data
                                 ?: null
                         filePath?.let {
-                            val originalPath = requireContext().getRealPathFromURI(data?.data
+                            val originalPath = getRealPathFromURI(requireContext(), data?.data
                                     ?: throw NullPointerException())
                             showLoader(true)
                             viewModel.imageAdjustment(FixImageRotationParams(originalPath, false))

@@ -261,16 +261,16 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         }
     }
 
-    override fun updateCompanyJobActiveTabName(number: String?) {
+    override fun updateCompanyJobActiveTabName(number: String) {
         fromActivityToCompanyJobsFragment?.updateActiveTab(number)
     }
 
-    override fun updateCompanyJobExpiredTabName(number: String?) {
+    override fun updateCompanyJobExpiredTabName(number: String) {
 
         fromActivityToCompanyJobsFragment?.updateExpiredTab(number)
     }
 
-    override fun updateCompanyJobDraftTabName(number: String?) {
+    override fun updateCompanyJobDraftTabName(number: String) {
         fromActivityToCompanyJobsFragment?.updateDraftTab(number)
     }
 
@@ -387,7 +387,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             if (intent.hasExtra("ref_id")) {
                 // This sends the cached company's unique_id and locale. Both are null when no
                 // company is cached.
-                jobsViewModel.readNotificationInhouse(getCacheRepository().getCompany()?.unique_id, intent.getStringExtra("ref_id"), getCacheRepository().getCompany()?.getLocale())
+                jobsViewModel.readNotificationInhouse(cacheRepository.getCompany()?.unique_id, intent.getStringExtra("ref_id"), cacheRepository.getCompany()?.getLocale())
             }
             isPushNotification = false
         }
@@ -447,7 +447,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         // This receiver and the one below are registered on every onCreate and unregistered in
         // onDestroy. Each broadcast marks its badge in the cached company before the UI updates.
         registerReceiver(broadcastReceiver, filter)
-        getCacheRepository().getCompany()?.let {
+        cacheRepository.getCompany()?.let {
             setBadgeNotification(it)
         }
 
@@ -519,19 +519,19 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
      * With no cached company nothing is stored, and setBadgeNotification receives null.
      */
     private fun showMessageBadge(show: Boolean){
-        val company = getCacheRepository().getCompany()
+        val company = cacheRepository.getCompany()
         company?.showMessagesBadge = show
         company?.let {
-            getCacheRepository().storeCompany(it)
+            cacheRepository.storeCompany(it)
         }
         setBadgeNotification(company)
     }
 
     private fun showNotificationBadge(show: Boolean){
-        val company = getCacheRepository().getCompany()
+        val company = cacheRepository.getCompany()
         company?.showNotificationsBadge = show
         company?.let {
-            getCacheRepository().storeCompany(it)
+            cacheRepository.storeCompany(it)
         }
 
         setBadgeNotification(company)
@@ -540,8 +540,8 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
     private fun showHtmlPopup(){
         var dialog: AlertDialog? = null
         val alertDialogBuilder = AlertDialog.Builder(this)
-        alertDialogBuilder.setTitle(getTranslatedString(getString(R.string.warning_popup_html_title), TranslateHolder.WARNING_POPUP_HTML_TITLE.langKey, getCacheRepository().getTranslations()))
-        alertDialogBuilder.setMessage(getTranslatedString(getString(R.string.warning_popup_html_description), TranslateHolder.WARNING_POPUP_HTML_DESCRIPTION.langKey, getCacheRepository().getTranslations()))
+        alertDialogBuilder.setTitle(getTranslatedString(getString(R.string.warning_popup_html_title), TranslateHolder.WARNING_POPUP_HTML_TITLE.langKey, cacheRepository.getTranslations()))
+        alertDialogBuilder.setMessage(getTranslatedString(getString(R.string.warning_popup_html_description), TranslateHolder.WARNING_POPUP_HTML_DESCRIPTION.langKey, cacheRepository.getTranslations()))
         // The dialog is captured by reference, since it is only assigned after the listener is
         // built. It also closes on an outside touch.
         val dialogClickListener = { _: DialogInterface, which: Int ->
@@ -550,7 +550,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
                     dialog?.dismiss()
             }
         }
-        alertDialogBuilder.setPositiveButton(getTranslatedString(getString(R.string.ok), TranslateHolder.OK.langKey, getCacheRepository().getTranslations()), dialogClickListener)
+        alertDialogBuilder.setPositiveButton(getTranslatedString(getString(R.string.ok), TranslateHolder.OK.langKey, cacheRepository.getTranslations()), dialogClickListener)
         dialog = alertDialogBuilder.create()
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.show()
@@ -634,18 +634,18 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             View.VISIBLE
         }) }
 
-        getCacheRepository().getCompany()?.let {
+        cacheRepository.getCompany()?.let {
             setBadgeNotification(it)
         }
         setTabTranslations()
     }
 
     private fun setTabTranslations(){
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(0)?.text = getTranslatedString(getString(R.string.feed), TranslateHolder.FEED.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(1)?.text = getTranslatedString(getString(R.string.jobs), TranslateHolder.JOBS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(2)?.text = getTranslatedString(getString(R.string.notifications), TranslateHolder.NOTIFICATIONS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(3)?.text = getTranslatedString(getString(R.string.chats), TranslateHolder.CHATS.langKey, getCacheRepository().getTranslations())
-        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)?.text = getTranslatedString(getString(R.string.Profile), TranslateHolder.PROFILE.langKey, getCacheRepository().getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(0)?.text = getTranslatedString(getString(R.string.feed), TranslateHolder.FEED.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(1)?.text = getTranslatedString(getString(R.string.jobs), TranslateHolder.JOBS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(2)?.text = getTranslatedString(getString(R.string.notifications), TranslateHolder.NOTIFICATIONS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(3)?.text = getTranslatedString(getString(R.string.chats), TranslateHolder.CHATS.langKey, cacheRepository.getTranslations())
+        findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)?.text = getTranslatedString(getString(R.string.Profile), TranslateHolder.PROFILE.langKey, cacheRepository.getTranslations())
     }
 
     override fun onDestroy() {

@@ -97,7 +97,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (activity as BaseActivity).setSwipeListener(this)
+        (activity as BaseActivity).swipeListener = this
 
         // Uses the company from the fragment arguments when one is present, under the key
         // "company_user".

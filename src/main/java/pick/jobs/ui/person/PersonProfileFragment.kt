@@ -791,7 +791,7 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
                     // A cancelled or empty pick gives no URI. In that case nothing is started and
                     // the loader stays hidden.
                     if (data?.data != null) {
-                        val imagePath = requireContext().getRealPathFromURI(data!!.data!!)
+                        val imagePath = getRealPathFromURI(requireContext(), data!!.data!!)
                         showLoader(true)
                         personProfileViewModel.imageAdjustment(
                             FixImageRotationParams(imagePath, false)

@@ -105,7 +105,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (activity as BaseActivity).setSwipeListener(this)
+        (activity as BaseActivity).swipeListener = this
         companyJobPreview = arguments?.get("company_job_preview") as? ICompanyJobPreview
         // Clearing the argument after reading it keeps the callback out of the saved arguments, so
         // it is not serialized again on state save or restored later.

@@ -94,7 +94,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (activity as BaseActivity).setSwipeListener(this)
+        (activity as BaseActivity).swipeListener = this
 
         if (arguments != null) {
             if (requireArguments().getBoolean("COMPANY_OTHER_JOB_PREVIEW", false)) {
