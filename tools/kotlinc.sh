@@ -3,8 +3,6 @@
 # kotlinc can't see nested classes (AlertDialog.Builder, ...) of a class path folder that is also
 # its output folder, and target/classes holds the AARs' classes (tools/aars.sh): so it writes to
 # target/kotlin-<kind> and the classes are copied into target/classes (test-classes) for javac.
-# android-all carries the framework's @android.annotation.Nullable (findViewById, ...), which an
-# Android build's android.jar does not enforce: -Xnullability-annotations makes them warnings.
 #   kotlinc.sh main|test <basedir> <target>
 set -euo pipefail
 kind=$1; base=$2; target=$3
