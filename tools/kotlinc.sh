@@ -22,6 +22,7 @@ kout=$target/kotlin-$kind
 rm -rf "$kout"; mkdir -p "$out" "$kout"
 java -Xmx3g -cp "$jars" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
     -no-stdlib -no-reflect -jvm-target 17 -Xskip-metadata-version-check -nowarn \
+    -Xnullability-annotations=@android.annotation:warn \
     -module-name "$module" -Xfriend-paths="$target/classes" \
     -Xplugin="$plugin" \
     -P plugin:org.jetbrains.kotlin.android:package=pick.jobs \
