@@ -502,7 +502,7 @@ fun Int.between(range: Pair<Int, Int>): Boolean {
 /**
  * Returns this when not empty, otherwise nextList, and null when both are empty.
  */
-fun <T> List<T>.getFirstNotEmpty(nextList: List<T>?): List<T>? {
+fun <T> MutableList<T>.getFirstNotEmpty(nextList: MutableList<T>?): MutableList<T>? {
     return if (isEmpty())
         if (nextList.isNullOrEmpty()) null else nextList
     else this

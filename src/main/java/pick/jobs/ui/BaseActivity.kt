@@ -63,7 +63,11 @@ abstract class BaseActivity : AppCompatActivity() {
      * A swipe must cover 40% of the screen width; on a 1080 px wide display that is 432 px.
      */
     private val minDistance = displayPixels * 0.4
-    var swipeListener: OnSwipeListener? = null
+    private var swipeListener: OnSwipeListener? = null
+
+    fun setSwipeListener(listener: OnSwipeListener?) {
+        swipeListener = listener
+    }
 
     private var progressDialog: ProgressDialog? = null
 

@@ -7,14 +7,14 @@ import pick.jobs.domain.repositories.NotificationRepository
 
 class SubmitReadNotification(private val notificationRepository: NotificationRepository,
                              executionScheduler: Scheduler,
-                             postExecutionScheduler: Scheduler) : UseCase<ReadNotificationResponse, Int>
+                             postExecutionScheduler: Scheduler) : UseCase<ReadNotificationResponse, Int?>
     (executionScheduler, postExecutionScheduler)
 {
 
     /**
      * Builds the request that marks one notification read.
      */
-    override fun build(params: Int): Single<ReadNotificationResponse>
+    override fun build(params: Int?): Single<ReadNotificationResponse>
     {
         // The Int is passed through as given; zero or negative values are not rejected here.
         return notificationRepository.readNotification(params)

@@ -247,7 +247,7 @@ data class Jobs(
         return thumbnail_image
     }
 
-    fun getIsFavor(): Boolean {
+    val isFavor: Boolean get() {
         // favorite is a string flag; only the exact text "1" counts, so null or "true" read as
         // false.
         return favorite == "1"
@@ -255,14 +255,14 @@ data class Jobs(
 
     // is_draft defaults to "0" when the constructor omits it, so a missing flag reads as not a
     // draft.
-    fun getIsDraft(): Boolean = is_draft == "1"
+    val isDraft: Boolean get() = is_draft == "1"
 
-    fun getJobType(): JobTypeFeed? {
+    val jobType: JobTypeFeed? get() {
         // type_id 1, 2, 3 map to BASIC, ADVANCE, PREMIUM; null and any other value give null.
         return if (type_id == null) null else if (type_id == 3) JobTypeFeed.PREMIUM else if (type_id == 2) JobTypeFeed.ADVANCE else if (type_id == 1) JobTypeFeed.BASIC else null
     }
 
-    fun getApplyJobOptionsQuizType(): ApplyJobOptionsQuizType {
+    val applyJobOptionsQuizType: ApplyJobOptionsQuizType get() {
         // A quiz exists only for a positive quiz_id; quiz_mandatory then picks MANDATORY (1) or
         // OPTIONAL (0). Any other quiz_mandatory value, or quiz_id <= 0, gives NULL.
         return if (quiz_mandatory == 1 && quiz_id > 0) {
@@ -274,7 +274,7 @@ data class Jobs(
         }
     }
 
-    fun getMPublishedAt(): Date {
+    val mPublishedAt: Date get() {
         return try {
             // A null or unparsable published_at falls back to the current time instead of failing.
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(published_at?:"")
@@ -283,7 +283,7 @@ data class Jobs(
         }
     }
 
-    fun getJobTypeString(): String? {
+    val jobTypeString: String? get() {
         // job_type takes precedence; type_name is used only when job_type is null.
         return job_type ?: type_name
     }
@@ -311,7 +311,7 @@ data class Jobs(
     }
 
     // get the publish date of the current job.
-    fun getPublishDate(): String {
+    val publishDate: String get() {
         var pubDate = ""
         try {
             // Output has no trailing dot, so "2024-03-05 10:00:00" becomes "05.03.2024".

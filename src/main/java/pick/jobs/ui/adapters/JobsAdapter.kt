@@ -238,15 +238,14 @@ class JobsAdapter(recyclerView: RecyclerView,
                         JobTypeFeed.BASIC -> {
                             // A BASIC slot falls back to premium, then advance, when no basic jobs
                             // are left.
-                            val item = getFirstNotEmpty(
-                                listDefault,
-                                getFirstNotEmpty(listPromotedCompanies, listPromotedJobs)
+                            val item = listDefault.getFirstNotEmpty(
+                                listPromotedCompanies.getFirstNotEmpty(listPromotedJobs)
                             )
                             // getAndRemove takes the head of the chosen pool, so each job is
                             // placed at most once across all pages.
                             item?.let { it1 ->
                                 temporaryList.add(
-                                    getAndRemove(it1)
+                                    it1.getAndRemove()
                                 )
                             }
                         }
@@ -254,28 +253,25 @@ class JobsAdapter(recyclerView: RecyclerView,
                             // An ADVANCE slot falls back to premium, then basic. The inner call
                             // repeats the premium pool, so the effective order stays advance,
                             // premium, basic.
-                            val item = getFirstNotEmpty(
-                                listPromotedJobs,
-                                getFirstNotEmpty(
-                                    listPromotedCompanies,
-                                    getFirstNotEmpty(listPromotedCompanies, listDefault)
+                            val item = listPromotedJobs.getFirstNotEmpty(
+                                listPromotedCompanies.getFirstNotEmpty(
+                                    listPromotedCompanies.getFirstNotEmpty(listDefault)
                                 )
                             )
                             item?.let { it1 ->
                                 temporaryList.add(
-                                    getAndRemove(it1)
+                                    it1.getAndRemove()
                                 )
                             }
                         }
                         JobTypeFeed.PREMIUM -> {
                             // A PREMIUM slot falls back to advance, then basic.
-                            val item = getFirstNotEmpty(
-                                listPromotedCompanies,
-                                getFirstNotEmpty(listPromotedJobs, listDefault)
+                            val item = listPromotedCompanies.getFirstNotEmpty(
+                                listPromotedJobs.getFirstNotEmpty(listDefault)
                             )
                             item?.let { it1 ->
                                 temporaryList.add(
-                                    getAndRemove(it1)
+                                    it1.getAndRemove()
                                 )
                             }
                         }
@@ -402,14 +398,14 @@ class JobsAdapter(recyclerView: RecyclerView,
                     if (!job.isFavor) R.drawable.ic_favorites_small_inactive else R.drawable.ic_favorites_small_active
             )
             // The featured marker shows only when is_weird() returns exactly 1.
-            if (job.is_weird() == 1) {
+            if (job.is_weird == 1) {
                 jobItemPremiumFeaturedPhoto.visibility = View.VISIBLE
             } else {
                 jobItemPremiumFeaturedPhoto.visibility = View.GONE
             }
 
             // Compared to true, so a null is_applied() hides the applied icon.
-            if (job.is_applied() == true) {
+            if (job.is_applied == true) {
                jobItemPremiumPersonIvApplied.visibility = View.VISIBLE
             } else jobItemPremiumPersonIvApplied.visibility = View.GONE
 
@@ -652,7 +648,7 @@ class JobsAdapter(recyclerView: RecyclerView,
 
         fun bind(job: Jobs, onFavoriteIconClick: OnFavoriteIconClick, onJobClick: OnJobClick, context: Context, translations: Translations?, isDisable: Boolean, isCompany: Boolean, cacheRepository: CacheRepository, onPositionClick: (job: Jobs) -> Unit, isAppliedTabs: Boolean, listType: String) {
             jobItemAdvanceCompanyTvOpenPositionTxt.visibility = if (listType == "7") View.INVISIBLE else View.VISIBLE
-            if (job.is_applied() == true) {
+            if (job.is_applied == true) {
                 jobItemAdvancePersonIvApplied.visibility = View.VISIBLE
             } else jobItemAdvancePersonIvApplied.visibility = View.GONE
 
@@ -882,7 +878,7 @@ class JobsAdapter(recyclerView: RecyclerView,
                 if (isAppliedTabs) R.drawable.show_more_icon else
                     if (!job.isFavor) R.drawable.ic_favorites_small_inactive else R.drawable.ic_favorites_small_active
             )
-            if (job.is_applied() == true) {
+            if (job.is_applied == true) {
                 jobItemBasicPersonIvApplied.visibility = View.VISIBLE
             } else jobItemBasicPersonIvApplied.visibility = View.GONE
 

@@ -24,7 +24,7 @@ class JobsDataSource(private val networkService: JobApi,
                      private val cacheRepository: CacheRepository,
                      private val compositeDisposable: CompositeDisposable,
                      private val listType: String,
-                     private val pair: Pair<String, Int>?,
+                     private val pair: Pair<String?, Int?>?,
                      private val jobAdvancedSearch: JobAdvancedSearch?): PageKeyedDataSource<Int, Jobs>() {
 
     var state: MutableLiveData<State> = MutableLiveData()

@@ -15,7 +15,7 @@ class JobsDataSourceFactory(private val compositeDisposable: CompositeDisposable
                             private val cacheRepository: CacheRepository,
                             private val networkService: Api,
                             private val listType:String,
-                            private val pair: Pair<String, Int>?,
+                            private val pair: Pair<String?, Int?>?,
                             private val jobAdvancedSearch: JobAdvancedSearch?) : DataSource.Factory<Int,Jobs>() {
 
     val dataSourceLiveData = MutableLiveData<JobsDataSource>()

@@ -123,7 +123,7 @@ class JobsViewModel @Inject constructor(
      * every other screen, and the last value stays held after the view model is cleared.
      */
     companion object {
-        val searchLiveData = MutableLiveData<LiveDataTransfer<Pair<String, Int>>>()
+        val searchLiveData = MutableLiveData<LiveDataTransfer<Pair<String?, Int?>>>()
         val jobAdvancedSearchLiveData =
             MutableLiveData<LiveDataTransfer<JobAdvancedSearch>>()
     }
@@ -328,7 +328,7 @@ class JobsViewModel @Inject constructor(
         archiveJob.dispose()
     }
 
-    fun setSearchText(text: Pair<String, Int>) {
+    fun setSearchText(text: Pair<String?, Int?>) {
         // This writes to the shared companion stream, so the change is seen by observers attached
         // through any instance.
         searchLiveData.value = wrappedData(JobsViewModelSetSearchTextClosure(text))
@@ -337,9 +337,9 @@ class JobsViewModel @Inject constructor(
     /**
      * Returns the static companion instance, not a per-view-model copy.
      */
-    fun getSearchLiveData(): MutableLiveData<LiveDataTransfer<Pair<String, Int>>> = searchLiveData
+    fun getSearchLiveData(): MutableLiveData<LiveDataTransfer<Pair<String?, Int?>>> = searchLiveData
 
-    fun setJobAdvancedSearch(jobAdvancedSearch: JobAdvancedSearch?) {
+    fun setJobAdvancedSearch(jobAdvancedSearch: JobAdvancedSearch) {
         jobAdvancedSearchLiveData.value = wrappedData(JobsViewModelSetJobAdvancedSearchClosure(jobAdvancedSearch))
     }
 
@@ -353,7 +353,7 @@ class JobsViewModel @Inject constructor(
      * after this, or they keep following the old factory.
      */
     fun setDefaultLiveData(
-        pair: Pair<String, Int>,
+        pair: Pair<String?, Int?>,
         jobAdvancedSearch: JobAdvancedSearch?
     ) {
         defaultJobsDataSourceFactory =

@@ -1,5 +1,7 @@
 package pick.jobs.ui.person
 
+import androidx.arch.core.util.Function
+import androidx.lifecycle.LiveData
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import pick.jobs.ui.adapters.JobsDataSource
 
@@ -9,20 +11,25 @@ import pick.jobs.ui.adapters.JobsDataSource
  */
 internal object JobsViewModelGetFavoritesListJobNumClosure : MutablePropertyReference1Impl(
     JobsDataSource::class.java, "jobNumber", "getJobNumber()Landroidx/lifecycle/MutableLiveData;", 0
-) {
+), Function<JobsDataSource, LiveData<String>> {
     /**
      * Throws ClassCastException if the receiver is not a JobsDataSource.
      */
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as JobsDataSource).jobNumber
     }
 
     /**
      * The value is cast without checking; a mistyped value fails later, at use.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as JobsDataSource).jobNumber = castValue(value)
     }
+
+    /**
+     * The switchMap step: follows the jobNumber of the data source the factory created last.
+     */
+    override fun apply(input: JobsDataSource): LiveData<String> = input.jobNumber
 
     // Unchecked cast to the property's declared type
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Wraps a Throwable so that each call returns the same instance captured at construction.
  */

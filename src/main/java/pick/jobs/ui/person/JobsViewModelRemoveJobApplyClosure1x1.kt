@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
-
 /**
  * The result is typed Any, so callers must cast it themselves.
  */

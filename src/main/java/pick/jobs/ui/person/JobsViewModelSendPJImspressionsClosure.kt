@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Success handler that ignores the result; nothing is updated when the call succeeds.
  */

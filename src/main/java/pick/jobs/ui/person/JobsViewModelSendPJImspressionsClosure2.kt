@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function1
-
 /**
  * Error handler that swallows the Throwable: nothing is logged or shown.
  */

@@ -1,6 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function1
 import pick.jobs.domain.model.PreRegistrationResponse
 
 internal class JobsViewModelSubmitTokenClosure1x1(

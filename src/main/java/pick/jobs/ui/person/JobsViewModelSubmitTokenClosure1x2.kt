@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function1
-
 internal class JobsViewModelSubmitTokenClosure1x2(
     private val viewModel: JobsViewModel
 ) : Function1<Throwable, Unit> {

@@ -386,7 +386,7 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
         if(!person.registrationFinished){
             startActivityForResult(Intent(this, ForceFillProfileActivity::class.java), 232)
         }else{
-            if(person.isPopupsEnabled && person.profile_progress_bar.percentage < person.forceProfileFill){
+            if(person.isPopupsEnabled() && person.profile_progress_bar.percentage < person.forceProfileFill){
                 personProfileViewModel.fillProfileLiveData.observe(this, Observer {
                     val fillProfileResponse = it.data as FillProfileResponse?
                     if(fillProfileResponse != null) {

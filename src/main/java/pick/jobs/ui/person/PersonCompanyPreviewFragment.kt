@@ -223,7 +223,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
 
         // Observed with the fragment as owner rather than viewLifecycleOwner, so it outlives the
         // view. The callback itself only touches the adapter.
-        jobsViewModel.getCompanyProfileJobsList().observe(this) {
+        jobsViewModel.companyProfileJobsList.observe(this) {
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()
         }
@@ -309,7 +309,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
                         it as ArrayList<Document>,
                         this,
                         cacheRepository.translations,
-                        isFromCompanyPreview = false,
+                        isFromCv = false,
                         false
                     )
                 requireView().findViewById<RecyclerView>(R.id.fragmentPearsonCompanyPreviewRvUploadDocument).adapter = jobsAdapter
@@ -743,7 +743,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
         super.onCreate(savedInstanceState)
         // Observers here use the fragment as owner, so they are registered once per fragment
         // instance, not once per view.
-        jobsViewModel.getFollowCompanyLiveData().observe(this) { it ->
+        jobsViewModel.followCompanyLiveData.observe(this) { it ->
             showLoader(false)
             if (it.data != null) {
                 // On success the local follow state is flipped rather than read from the response.

@@ -185,7 +185,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
         fragmentPearsonFindJobsAllRecyclerView.adapter = newsListAdapter
         // Each emission closes the swipe spinner, replaces the adapter's list and refreshes the
         // result count in MainPersonActivity, even when the list is empty.
-        jobsViewModel.getDefaultJobList().observe(viewLifecycleOwner, Observer {
+        jobsViewModel.defaultJobList.observe(viewLifecycleOwner, Observer {
             fragmentPearsonFindJobsAllSwlRefresh.isRefreshing = false
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()
@@ -205,7 +205,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
                 fragmentPearsonFindJobsAllRecyclerView.visibility = View.VISIBLE
             }
             if(activity is MainPersonActivity){
-                (activity as MainPersonActivity).updateResultNumber(resultsNumber = it.size)
+                (activity as MainPersonActivity).updateResultNumber(resultNumber = it.size)
             }
         })
 
@@ -230,7 +230,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        jobsViewModel.getReportTypeLiveData.observe(this, Observer<LiveDataTransfer> {
+        jobsViewModel.getReportTypeLiveData.observe(this, Observer {
             showLoader(false)
             if (it.data != null) {
                 // The reply is dropped if reportJob is null. It is set in onReportIconClick before
@@ -278,8 +278,8 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
 
         // A null pair is ignored. Otherwise it sets the default query with no advanced filter and
         // rebuilds the list.
-        jobsViewModel.searchLiveData.observe(this, Observer {
-            val pair = it.data as Pair<String?,String?>?
+        jobsViewModel.getSearchLiveData().observe(this, Observer {
+            val pair = it.data
            pair?.let {
                jobsViewModel.setDefaultLiveData(pair, null)
                showAllJob()
@@ -287,7 +287,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
 
         })
 
-        jobsViewModel.advancedSearchLiveData.observe(this, Observer {
+        jobsViewModel.getAdvancedSearchLiveData().observe(this, Observer {
             val jobAdvance = it.data as JobAdvancedSearch?
             jobAdvance?.let {
                 // An advanced search clears both plain search values so that only the advanced
@@ -326,7 +326,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
             return
         }
         favoriteJob = jobs
-        if (jobs.getIsFavor())
+        if (jobs.isFavor)
             favoriteIcon.setImageResource(R.drawable.ic_favorites_small_active)
         else
             favoriteIcon.setImageResource(R.drawable.ic_favorites_small_inactive)
@@ -335,7 +335,7 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
         // Ahead of the server reply, the icon and the favorite flag are flipped on the item
         // itself. The remove/set observers later write the same value back only if the response's
         // job_id matches favoriteJob.
-        if(jobs.getIsFavor()){
+        if(jobs.isFavor){
             // With a null id no request is sent, yet the icon and flag below still flip and the
             // loader set above stays shown.
             jobs.id?.let { jobsViewModel.removeFavoriteJob(it) }

@@ -199,7 +199,7 @@ class PersonFindJobsAppliedFragment : BaseFragment(), OnFavoriteIconClick, OnJob
                 jobsViewModel, { jobsViewModel.retryAcceptedJob() }, this, this, requireContext(), false, false, cacheRepository.getTranslations(), cacheRepository, { })
         newsListAdapter = adapter
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonFindJobsAppliedRvJobList).adapter = adapter
-        jobsViewModel.getAcceptedJobsList().observe(viewLifecycleOwner, Observer {
+        jobsViewModel.acceptedJobsList.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<SwipeRefreshLayout>(R.id.fragmentPearsonFindJobsAppliedSwlRefresh).isRefreshing = false
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()
@@ -248,7 +248,7 @@ class PersonFindJobsAppliedFragment : BaseFragment(), OnFavoriteIconClick, OnJob
                 jobsViewModel, { jobsViewModel.retryPendingJob() }, this, this, requireContext(), false, false, cacheRepository.getTranslations(), cacheRepository, { })
         newsListAdapter = adapter
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonFindJobsAppliedRvJobList).adapter = adapter
-        jobsViewModel.getPendingJobsList().observe(viewLifecycleOwner, Observer {
+        jobsViewModel.pendingJobsList.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<SwipeRefreshLayout>(R.id.fragmentPearsonFindJobsAppliedSwlRefresh).isRefreshing = false
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()
@@ -292,7 +292,7 @@ class PersonFindJobsAppliedFragment : BaseFragment(), OnFavoriteIconClick, OnJob
                 jobsViewModel, { jobsViewModel.retryDeclineJob() }, this, this, requireContext(), false, false, cacheRepository.getTranslations(), cacheRepository, { })
         newsListAdapter = adapter
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonFindJobsAppliedRvJobList).adapter = adapter
-        jobsViewModel.getDeclineJobsList().observe(viewLifecycleOwner, Observer {
+        jobsViewModel.declineJobsList.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<SwipeRefreshLayout>(R.id.fragmentPearsonFindJobsAppliedSwlRefresh).isRefreshing = false
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()
@@ -336,7 +336,7 @@ class PersonFindJobsAppliedFragment : BaseFragment(), OnFavoriteIconClick, OnJob
                 jobsViewModel, { jobsViewModel.fullRetryArchivedJob() }, this, this, requireContext(), false, false, cacheRepository.getTranslations(), cacheRepository, { })
         newsListAdapter = adapter
         requireView().findViewById<RecyclerView>(R.id.fragmentPearsonFindJobsAppliedRvJobList).adapter = adapter
-        jobsViewModel.getArchivedJobsList().observe(viewLifecycleOwner, Observer {
+        jobsViewModel.archivedJobsList.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<SwipeRefreshLayout>(R.id.fragmentPearsonFindJobsAppliedSwlRefresh).isRefreshing = false
             newsListAdapter?.submitList(it)
             newsListAdapter?.notifyDataSetChanged()

@@ -126,11 +126,11 @@ class PersonFindJobsFavoritesFragment : BaseFragment(), OnFavoriteIconClick, OnJ
                 jobsViewModel.retryFavorite()
             },
             this, this, requireContext(),
-            isAlreadyApplied = false,
-            isHomeFragment = false,
+            isDisable = false,
+            isCompany = false,
             translations = cacheRepository.getTranslations(),
             cacheRepository = cacheRepository,
-            openCompanyDetail = {
+            onPositionClick = {
 
             }
         )

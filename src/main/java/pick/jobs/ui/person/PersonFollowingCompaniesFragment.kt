@@ -99,7 +99,7 @@ class PersonFollowingCompaniesFragment : BaseFragment(), OnFollowCompany {
             adapter.notifyDataSetChanged()
             isCompaniesVisible(it.isNotEmpty())
         })
-        viewModel.state.observe(this, { state ->
+        viewModel.getState().observe(this, { state ->
             view!!.fragmentPearsonFollowingPbProgressBar.visibility =
                 if (state == State.LOADING) View.VISIBLE else View.GONE
             // The error text shows only when nothing is loaded. With rows present, the adapter

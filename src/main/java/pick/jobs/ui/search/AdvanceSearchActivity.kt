@@ -245,7 +245,7 @@ class AdvanceSearchActivity : BaseActivity() {
         activitySearchTvSearchTerms.setOnClickListener {
             activitySearchTvSearchTerms.visibility = View.GONE
             activitySearchTilSearchTerms.visibility = View.VISIBLE
-            openKeyboard(activitySearchEtSearchTerms, this)
+            activitySearchEtSearchTerms.openKeyboard(this)
         }
 
         activitySearchRlCategory.setOnClickListener {
@@ -274,7 +274,7 @@ class AdvanceSearchActivity : BaseActivity() {
             activitySearchTilCity.visibility = View.VISIBLE
             activitySearchEtCity.visibility = View.VISIBLE
             activitySearchEtCity.requestFocus()
-            openKeyboard(activitySearchEtCity, this)
+            activitySearchEtCity.openKeyboard(this)
 
             if (activitySearchTvCity.text != getTranslatedString(
                             getString(R.string.city),
@@ -299,7 +299,7 @@ class AdvanceSearchActivity : BaseActivity() {
             activitySearchTilRegion.visibility = View.VISIBLE
             activitySearchEtRegion.visibility = View.VISIBLE
             activitySearchEtRegion.requestFocus()
-            openKeyboard(activitySearchEtRegion, this)
+            activitySearchEtRegion.openKeyboard(this)
 
             if (activitySearchTvRegion.text != getTranslatedString(
                             getString(R.string.region),
@@ -395,13 +395,13 @@ class AdvanceSearchActivity : BaseActivity() {
         activitySearchTvSalaryFrom.setOnClickListener {
             activitySearchTvSalaryFrom.visibility = View.GONE
             activitySearchTilSalaryFrom.visibility = View.VISIBLE
-            openKeyboard(activitySearchEtSalaryFrom, this)
+            activitySearchEtSalaryFrom.openKeyboard(this)
         }
 
         activitySearchTvSalaryTo.setOnClickListener {
             activitySearchTvSalaryTo.visibility = View.GONE
             activitySearchTilSalaryTo.visibility = View.VISIBLE
-            openKeyboard(activitySearchEtSalaryTo, this)
+            activitySearchEtSalaryTo.openKeyboard(this)
         }
 
         activitySearchBtSalaryButton.setOnClickListener {

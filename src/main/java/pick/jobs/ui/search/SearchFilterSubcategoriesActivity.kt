@@ -71,7 +71,7 @@ class SearchFilterSubcategoriesActivity : BaseActivity(), OnSuboccupationClicked
 
 
     private fun observeCategories() {
-        viewModel.getCategoriesLiveData.observe(this) { liveDataTransfer: LiveDataTransfer ->
+        viewModel.getCategoriesLiveData.observe(this) { liveDataTransfer ->
             showLoader(false)
             // Data takes priority. An error is only handled when no data came back.
             if (liveDataTransfer.data != null) {

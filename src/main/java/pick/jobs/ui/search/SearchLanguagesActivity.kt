@@ -62,7 +62,7 @@ class SearchLanguagesActivity : BaseActivity(), OnOccupationClick {
 
 
     private fun getLanguages() {
-        viewModel.getAllLanguagesLiveData.observe(this) { liveDataTransfer: LiveDataTransfer ->
+        viewModel.getAllLanguagesLiveData.observe(this) { liveDataTransfer ->
             showLoader(false)
             // Data and error are checked on their own, so a transfer carrying both updates the
             // list and reports the error.

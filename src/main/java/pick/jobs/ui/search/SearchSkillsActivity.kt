@@ -116,7 +116,7 @@ class SearchSkillsActivity : BaseActivity(), OnCheckIconClick {
         // listener loads the full list.
         if (skills.isEmpty()) {
             addSkillsEtSearch.requestFocus()
-            openKeyboard(addSkillsEtSearch, this)
+            addSkillsEtSearch.openKeyboard(this)
         }
     }
 

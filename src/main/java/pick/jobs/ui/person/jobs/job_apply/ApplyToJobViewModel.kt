@@ -39,7 +39,7 @@ class ApplyToJobViewModel @Inject constructor(
      */
     fun applyToJob(id: Int, experience: Int, note: String, document_path: String) {
         submitApplyToJob.execute(ApplyToJobParams(id, experience, note, document_path),
-            onNext = { response -> jobApplyLiveData.value = wrappedData { response } },
+            onSuccess = { response -> jobApplyLiveData.value = wrappedData { response } },
             onError = { error -> jobApplyLiveData.value = wrappedError { error } })
     }
 
@@ -49,7 +49,7 @@ class ApplyToJobViewModel @Inject constructor(
      */
     fun uploadJobDocument(file: File, id: Int) {
         uploadJobDocument.execute(UploadJobFileParams(file, id),
-            onNext = { response -> jobUploadDocumentLiveData.value = wrappedData { response } },
+            onSuccess = { response -> jobUploadDocumentLiveData.value = wrappedData { response } },
             onError = { error -> jobUploadDocumentLiveData.value = wrappedError { error } })
     }
 }

@@ -52,7 +52,7 @@ class GuestApplyToJobViewModel @Inject constructor(private val submitApplyToJob:
                 personalMessage = personalMessage,
                 file = file
             ),
-            onComplete = { response ->
+            onSuccess = { response ->
                 jobApplyLiveData.value = wrappedData {
                     response
                 }

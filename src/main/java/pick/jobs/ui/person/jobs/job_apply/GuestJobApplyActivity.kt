@@ -101,7 +101,7 @@ class GuestJobApplyActivity : BaseActivity() {
                 // Below API 23 the permission is granted at install, so checkFilePermission
                 // already passed and no runtime request exists.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    requestUploadFilePermission(this)
+                    requestUploadFilePermission()
                 }
             }
         }
@@ -150,7 +150,7 @@ class GuestJobApplyActivity : BaseActivity() {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
             addCategory(Intent.CATEGORY_OPENABLE)
             type = "*/*"
-            putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.getExtraMimeTypes())
+            putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.extraMimeTypes)
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         }
         startActivityForResult(intent, 777)
@@ -249,7 +249,7 @@ class GuestJobApplyActivity : BaseActivity() {
         // The name must end with one of the allowed suffixes. Matching is case-sensitive because
         // endsWith is used without ignoreCase, and a later non-matching suffix never resets an
         // earlier match.
-        for (i in PathUtils.getAllowedSuffix()) {
+        for (i in PathUtils.allowedSuffix) {
             if (name.endsWith(i)) isValid = name.endsWith(i)
         }
         // Size check uses whole KiB from integer division: a 5,119,999-byte file gives 4999 and

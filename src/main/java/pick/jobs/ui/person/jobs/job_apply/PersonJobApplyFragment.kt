@@ -86,7 +86,7 @@ class PersonJobApplyFragment: BaseFragment() {
 
         requireView().findViewById<Button>(R.id.jobApplyFragmentBtnCompanyPortfolio)
             .setOnClickListener {
-                if (checkFilePermission(this))
+                if (checkFilePermission())
                 {
                     val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
                     intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -94,7 +94,7 @@ class PersonJobApplyFragment: BaseFragment() {
 
                     intent.putExtra(
                         Intent.EXTRA_MIME_TYPES,
-                        PathUtils.getExtraMimeTypes()
+                        PathUtils.extraMimeTypes
                     )
 
                     intent.putExtra(
@@ -107,7 +107,7 @@ class PersonJobApplyFragment: BaseFragment() {
                     startActivityForResult(intent, 777)
                 }
                 else
-                    requestUploadFilePermission(this)
+                    requestUploadFilePermission()
 
             }
 
@@ -223,7 +223,7 @@ class PersonJobApplyFragment: BaseFragment() {
 
         // The first allowed suffix that matches ends the loop. endsWith is case-sensitive, so a
         // name like "CV.PDF" matches only if the upper-case form is in the list.
-        for (formant in PathUtils.getAllowedSuffix()) {
+        for (formant in PathUtils.allowedSuffix) {
             if (name.endsWith(formant)) {
                 isAllowedFormat = name.endsWith(formant)
                 break
@@ -282,7 +282,7 @@ class PersonJobApplyFragment: BaseFragment() {
         // Observers are tied to the fragment's own lifecycle and are registered once in onCreate.
         // The upload observer calls requireView, so it relies on data arriving while the view
         // exists.
-        viewModel.getJobApplyLiveData().observe(this) {
+        viewModel.jobApplyLiveData.observe(this) {
             showLoader(false)
             if (it.data != null) {
                 // The server reply is routed by quiz type. NULL goes straight to the success
@@ -311,7 +311,7 @@ class PersonJobApplyFragment: BaseFragment() {
             }
         }
 
-        viewModel.getJobUploadDocumentLiveData().observe(this) {
+        viewModel.jobUploadDocumentLiveData.observe(this) {
             if (it.data != null) {
                 Toast.makeText(
                     requireContext(),
@@ -469,20 +469,20 @@ class PersonJobApplyFragment: BaseFragment() {
                 cacheRepository.getTranslations()
             ),
             null,
-            positiveBtnTxt = getTranslatedString(
+            yesText = getTranslatedString(
                 getString(R.string.start_quiz),
                 TranslateHolder.START_QUIZ.langKey,
                 cacheRepository.getTranslations()
             ),
-            negativeButtonExists = true,
-            onPositiveButtonClicked = {
+            isCancelVisible = true,
+            onYesClicked = {
                 val intent = Intent(requireContext(), WebViewActivity::class.java)
                 intent.putExtra("WEBVIEW_TYPE", WebViewFragment.WebViewType.Quiz)
                 intent.putExtra("WEBVIEW_QUIZ_JOB_ID", job?.id ?: 0)
                 requireContext().startActivity(intent)
                 activity?.finish()
             },
-            onNegativeButtonClicked = {
+            onCancelClicked = {
                 personEventListener.clearPersonBackStack()
                 personEventListener.pushPearsonFragment(PersonJobApplySuccessFragment(), Bundle())
             }
@@ -521,16 +521,16 @@ class PersonJobApplyFragment: BaseFragment() {
             ),
             message,
             null,
-            positiveBtnTxt = getTranslatedString(
+            yesText = getTranslatedString(
                 getString(R.string.start_quiz),
                 TranslateHolder.START_QUIZ.langKey,
                 cacheRepository.getTranslations()
             ),
-            negativeButtonExists = true,
-            onPositiveButtonClicked = {
+            isCancelVisible = true,
+            onYesClicked = {
                 applyToJob(job)
             },
-            onNegativeButtonClicked = {
+            onCancelClicked = {
                 showDialogYouDidNotApplyForTheJob()
             }
         ).show()
@@ -555,14 +555,14 @@ class PersonJobApplyFragment: BaseFragment() {
                 cacheRepository.getTranslations()
             ),
             null,
-            positiveBtnTxt = getTranslatedString(
+            yesText = getTranslatedString(
                 getString(R.string.ok),
                 TranslateHolder.OK.langKey,
                 cacheRepository.getTranslations()
             ),
-            onPositiveButtonClicked = PersonJobApplyFragmentShowDialogYouDidNotApplyForTheJobClosure,
-            onNegativeButtonClicked = PersonJobApplyFragmentShowDialogYouDidNotApplyForTheJobClosure2,
-            negativeButtonExists = false
+            onYesClicked = PersonJobApplyFragmentShowDialogYouDidNotApplyForTheJobClosure,
+            onCancelClicked = PersonJobApplyFragmentShowDialogYouDidNotApplyForTheJobClosure2,
+            isCancelVisible = false
         ).show()
     }
 

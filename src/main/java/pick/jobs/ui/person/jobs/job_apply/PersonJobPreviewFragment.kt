@@ -161,7 +161,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
                 if (mediaPlayer == null) {
                     if (job?.description.isNotNullOrEmpty()) {
                         showLoader(true)
-                        val toConvert = removeHtmlTags(job?.description)
+                        val toConvert = job?.description.removeHtmlTags()
                         jobsViewModel.convertTextToSpeech(toConvert ?: "", job?.description_lang ?: "")
                     }
                 } else {
@@ -179,7 +179,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
                 if (mediaPlayer == null) {
                     if (job?.description.isNotNullOrEmpty()) {
                         showLoader(true)
-                        val toConvert = removeHtmlTags(job?.description)
+                        val toConvert = job?.description.removeHtmlTags()
                         jobsViewModel.convertTextToSpeech(toConvert ?: "", job?.description_lang ?: "")
                     }
                 } else {
@@ -225,7 +225,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
             "https://jobs-portal.example/api/v1/job-post/guest/preview"
         else
             "https://jobs-portal.example/api/v1/job-post/preview"
-        jobsViewModel.getSingleJobPost(jobId = job, link = link)
+        jobsViewModel.getSingleJobPost(jobId = job, url = link)
 
     }
 
@@ -296,8 +296,8 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
                 }
             }
 
-        val isExpired = job?.isJobExpired ?: false
-        val isDeleted = job?.isJobDeleted ?: false
+        val isExpired = job?.isJobExpired() ?: false
+        val isDeleted = job?.isJobDeleted() ?: false
 
         if (isExpired || isDeleted) {
             requireView().pearsonJobPreviewRightAction.visibility = GONE
@@ -378,14 +378,14 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         AlertDialogYesNo(
             requireContext(),
             cacheRepository,
-            header = headerText,
-            description = phone,
-            yes = cancelText,
-            no = callText,
-            showHeader = true,
-            onConfirm = onConfirm,
-            onCancel = onCancel,
-            imageRes = R.drawable.ic_phone_call_contact_us
+            title = headerText,
+            message = phone,
+            cancelText = cancelText,
+            yesText = callText,
+            isCancelVisible = true,
+            onYesClicked = onConfirm,
+            onCancelClicked = onCancel,
+            imageIconRes = R.drawable.ic_phone_call_contact_us
         ).show()
     }
 
@@ -843,13 +843,13 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         AlertDialogYesNo(
             requireContext(),
             cacheRepository,
-            header = headerText,
-            description = description,
-            yes = cancelText,
-            no = editProfileText,
-            showHeader = true,
-            onConfirm = onConfirm,
-            onCancel = onCancel
+            title = headerText,
+            message = description,
+            cancelText = cancelText,
+            yesText = editProfileText,
+            isCancelVisible = true,
+            onYesClicked = onConfirm,
+            onCancelClicked = onCancel
         ).show()
     }
 
@@ -960,7 +960,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
 
     // region Third Part Job
     private fun initThirdPart() {
-        val isThirdPart = job?.isChannelData ?: false
+        val isThirdPart = job?.isChannelData() ?: false
         requireView().channel_name.text = job?.channelData?.name ?: ""
 
         val urlData = """
@@ -980,13 +980,13 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
             .replace("#YEAR#", Calendar.getInstance().get(Calendar.YEAR).toString())
             .replace("#LOGO#", "https://jobs-portal.example/" + (job?.channelData?.imagePath ?: "")
             )
-        requireView().third_part_job_preview_web_view.visibility = if (isThirdPart) View.VISIBLE else View.GONE
+        requireView().third_part_job_preview_webView.visibility = if (isThirdPart) View.VISIBLE else View.GONE
         requireView().channel_name.visibility = if (isThirdPart) View.VISIBLE else View.GONE
 
-        requireView().third_part_job_preview_web_view.settings.javaScriptEnabled = true
-        requireView().third_part_job_preview_web_view.settings.setSupportZoom(false)
-        requireView().third_part_job_preview_web_view.webViewClient = WebViewClientChannel()
-        requireView().third_part_job_preview_web_view.loadData(
+        requireView().third_part_job_preview_webView.settings.javaScriptEnabled = true
+        requireView().third_part_job_preview_webView.settings.setSupportZoom(false)
+        requireView().third_part_job_preview_webView.webViewClient = WebViewClientChannel()
+        requireView().third_part_job_preview_webView.loadData(
             urlData,
             "text/html; charset=utf-8",
             "UTF-8"
