@@ -63,11 +63,7 @@ abstract class BaseActivity : AppCompatActivity() {
      * A swipe must cover 40% of the screen width; on a 1080 px wide display that is 432 px.
      */
     private val minDistance = displayPixels * 0.4
-    private var swipeListener: OnSwipeListener? = null
-
-    fun setSwipeListener(listener: OnSwipeListener?) {
-        swipeListener = listener
-    }
+    var swipeListener: OnSwipeListener? = null
 
     private var progressDialog: ProgressDialog? = null
 
