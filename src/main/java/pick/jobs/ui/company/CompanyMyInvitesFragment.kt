@@ -173,7 +173,7 @@ class CompanyMyInvitesFragment : BaseFragment(), OnCompanyInviteClicks {
         }
     }
 
-    override fun onDetailsClicked(uniqueUserId: String) {
+    override fun onDetailsClicked(uniqueUserId: String?) {
         val bundle = Bundle()
         bundle.putString("user_id", uniqueUserId)
         // The preview screen reads the selected person from the "user_id" key.

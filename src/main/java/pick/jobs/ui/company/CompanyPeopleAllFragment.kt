@@ -216,14 +216,14 @@ class CompanyPeopleAllFragment : BaseFragment(), OnUserFavoriteClick, OnFavorite
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel.searchLiveData.observe(this, { list ->
+        viewModel.getSearchLiveData().observe(this, { list ->
             if (list.data as Pair<String, String>? != null) {
-                viewModel.setDefaultLiveData(list.data as Pair<String, String>, null)
+                viewModel.setDefaultLiveData(list.data as Pair<String?, Int?>, null)
                 showPeopleList()
             }
         })
 
-        viewModel.advancedSearchLiveData.observe(this, { list ->
+        viewModel.getAdvancedSearchLiveData().observe(this, { list ->
             if (list.data as AdvancedSearch? != null) {
                 // An advanced search replaces the plain search pair with (null, null), so only one
                 // kind of filter drives the default list.

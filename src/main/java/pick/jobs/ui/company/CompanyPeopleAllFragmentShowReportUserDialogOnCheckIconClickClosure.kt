@@ -26,7 +26,7 @@ class CompanyPeopleAllFragmentShowReportUserDialogOnCheckIconClickClosure intern
             sendButton?.isEnabled = true
             for (i in reportTypes.indices) {
                 // Clears every other row's check so exactly one reason stays selected.
-                reportTypes[i].checked = i == position
+                reportTypes[i].isChecked = i == position
                 if (i == position) typeId.set(reportTypes[i].type_id)
             }
             recycleList?.adapter?.notifyDataSetChanged()

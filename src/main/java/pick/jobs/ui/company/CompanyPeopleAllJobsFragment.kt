@@ -181,7 +181,7 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
             // The state observer is registered inside the list observer, so the state callback
             // works with the list delivered by the enclosing emission (`it`). The swipe spinner is
             // stopped on every state change, whatever the outcome.
-            jobsViewModel.allJobsState.observe(viewLifecycleOwner) { state ->
+            jobsViewModel.getAllJobsState().observe(viewLifecycleOwner) { state ->
                 requireView().findViewById<SwipeRefreshLayout>(R.id.companyPeopleSwlRefresh).isRefreshing =
                     false
                 if (state == State.ERROR)
@@ -205,7 +205,7 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
                 jobsViewModel.retryCompanyAllJob()
             }
 
-        jobsViewModel.companyAllJobsState.observe(this.viewLifecycleOwner) {
+        jobsViewModel.getCompanyAllJobsState().observe(this.viewLifecycleOwner) {
             // The full-screen loading and error views show only while there are no jobs to
             // display. A populated list stays on screen during reloads and after errors.
             requireView().findViewById<ConstraintLayout>(R.id.companyPeopleAllJobsLoadingView).visibility =
@@ -309,9 +309,9 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
                 val oldJob = it.data
                 // The loaded post is turned into an edit of the existing job. It keeps that job's
                 // id and carries the freshly loaded job types.
-                oldJob.set_edited(true)
-                oldJob.setJob_id(job?.id)
-                oldJob.setJobTypes(jobTypes)
+                oldJob.is_edited = true
+                oldJob.job_id = job?.id
+                oldJob.jobTypes = jobTypes
                 val newDescriptions = arrayListOf<JobDescription>()
                 // Only descriptions with both a title and a text are carried into the edit form.
                 // For example, 3 entries where one lacks a text become 2.
@@ -321,7 +321,7 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
                             newDescriptions.add(it)
                     }
                 }
-                oldJob.setDescriptions(newDescriptions)
+                oldJob.descriptions = newDescriptions
                 val bundle = Bundle()
                 bundle.putSerializable("job_post_full", oldJob)
                 fragmentCompanyEventListener.pushCompanyFragment(
@@ -434,7 +434,7 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
         } else if ((jobs.jobPosition ?: 0) > 1) {
             // The boost callback captures the job id now, so a later change of selection does not
             // alter which job is promoted.
-            jobsViewModel.selectedJobForPromote?.let { selectedJobForPromote ->
+            jobsViewModel.getSelectedJobForPromote()?.let { selectedJobForPromote ->
                 selectedJobForPromote.id?.let { id ->
                     boostAlertDialog = BoostAlertDialog(
                         requireContext(),

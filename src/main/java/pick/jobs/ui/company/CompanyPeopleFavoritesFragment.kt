@@ -24,6 +24,7 @@ import pick.jobs.domain.model.State
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
 import pick.jobs.domain.model.company.CompanyUser
+import pick.jobs.domain.model.company.DeleteJobPostResponse
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.adapters.company.CompanyUserAdapter
@@ -153,7 +154,7 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
                     (view!!.findViewById(R.id.companyPeopleFavoritesTvError) as TextView).visibility =
                         if (peopleViewModel.listFavoriteIsEmpty() && it == State.ERROR) View.VISIBLE else View.GONE
                     if (!peopleViewModel.listFavoriteIsEmpty()) {
-                        newsListAdapter?.state = it ?: State.DONE
+                        newsListAdapter?.setState(it ?: State.DONE)
                     }
                 }
             })
@@ -179,8 +180,8 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
         super.onCreate(savedInstanceState)
         // Registered once in onCreate so a favorite toggle reports back exactly once per result,
         // however many times showPeopleList runs.
-        peopleViewModel.setUserFavoriteLiveData.observe(this, object : Observer<LiveDataTransfer<Boolean>> {
-            override fun onChanged(booleanTransfer: LiveDataTransfer<Boolean>) {
+        peopleViewModel.setUserFavoriteLiveData.observe(this, object : Observer<LiveDataTransfer<DeleteJobPostResponse>> {
+            override fun onChanged(booleanTransfer: LiveDataTransfer<DeleteJobPostResponse>) {
                 showLoader(false)
                 // Success reloads the favorites and rebuilds the adapter, so an unfavorited user
                 // drops out of the list.

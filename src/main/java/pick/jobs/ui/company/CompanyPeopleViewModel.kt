@@ -173,11 +173,11 @@ class CompanyPeopleViewModel @Inject constructor(
 	 * Returns null when no data source exists yet.
 	 */
 	fun fullRetryAllFavoriteUser(): Unit? {
-		return favoriteJobsDataSourceFactory.getDataSourceLiveData().value?.invalidate()
+		return favoriteJobsDataSourceFactory.dataSourceLiveData.value?.invalidate()
 	}
 
 	fun fullRetryAllUser(): Unit? {
-		return defaultJobsDataSourceFactory.getDataSourceLiveData().value?.invalidate()
+		return defaultJobsDataSourceFactory.dataSourceLiveData.value?.invalidate()
 	}
 
 	/**
@@ -185,14 +185,14 @@ class CompanyPeopleViewModel @Inject constructor(
 	 * current source. It keeps following the factory captured at call time, so after
 	 * setDefaultLiveData this LiveData still tracks the old factory and must be fetched again.
 	 */
-	fun getState(): LiveData<State> = Transformations.switchMap(
-		defaultJobsDataSourceFactory.getDataSourceLiveData()
+	val state: LiveData<State> get() = Transformations.switchMap(
+		defaultJobsDataSourceFactory.dataSourceLiveData
 	) { dataSource: UserDataSource ->
 		CompanyPeopleViewModelGetStateClosure.invoke(dataSource)
 	}
 
-	fun getFavoriteState(): LiveData<State> = Transformations.switchMap(
-		favoriteJobsDataSourceFactory.getDataSourceLiveData()
+	val favoriteState: LiveData<State> get() = Transformations.switchMap(
+		favoriteJobsDataSourceFactory.dataSourceLiveData
 	) { dataSource: FavoriteUserDataSource ->
 		CompanyPeopleViewModelGetFavoriteStateClosure.invoke(dataSource)
 	}
@@ -202,21 +202,21 @@ class CompanyPeopleViewModel @Inject constructor(
 	 * when no data source exists yet.
 	 */
 	fun retryAllJob(): Unit? {
-		return defaultJobsDataSourceFactory.getDataSourceLiveData().value?.retry()
+		return defaultJobsDataSourceFactory.dataSourceLiveData.value?.retry()
 	}
 
 	fun retryFavoriteAllJob(): Unit? {
-		return favoriteJobsDataSourceFactory.getDataSourceLiveData().value?.retry()
+		return favoriteJobsDataSourceFactory.dataSourceLiveData.value?.retry()
 	}
 
 	fun getDefaultListJobNum(): LiveData<String> = Transformations.switchMap(
-		defaultJobsDataSourceFactory.getDataSourceLiveData()
+		defaultJobsDataSourceFactory.dataSourceLiveData
 	) { dataSource: UserDataSource ->
 		CompanyPeopleViewModelGetDefaultListJobNumClosure.invoke(dataSource)
 	}
 
 	fun getFavoriteListJobNum(): LiveData<String> = Transformations.switchMap(
-		favoriteJobsDataSourceFactory.getDataSourceLiveData()
+		favoriteJobsDataSourceFactory.dataSourceLiveData
 	) { dataSource: FavoriteUserDataSource ->
 		CompanyPeopleViewModelGetFavoriteListJobNumClosure.invoke(dataSource)
 	}
@@ -364,12 +364,12 @@ class CompanyPeopleViewModel @Inject constructor(
 	 * The lists may hold null entries and go to SaveFilterParams as they are, with no check here.
 	 */
 	fun saveCompanyFilter(
-		occupations: ArrayList<Int?>,
-		subOccupations: ArrayList<Int?>,
-		skills: ArrayList<Int?>,
-		countries: ArrayList<Int?>,
-		licenses: ArrayList<String?>,
-		langs: ArrayList<Int?>,
+		occupations: List<Int?>,
+		subOccupations: List<Int?>,
+		skills: List<Int?>,
+		countries: List<Int?>,
+		licenses: List<String?>,
+		langs: List<Int?>,
 		region: String
 	) {
 		val params = SaveFilterParams(

@@ -248,8 +248,8 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
                     // Throws if companyUser is set but its favourite flag read returns null; when
                     // the screen was opened by id only, companyUser is null and this line does
                     // nothing.
-                    companyUser?.set_favorited(!companyUser?.is_favorited()!!)
-                    userPreview?.user?.set_favorited(!(userPreview?.user?.is_favorited() ?: false))
+                    companyUser?.is_favorited = !companyUser?.is_favorited!!
+                    userPreview?.user?.is_favorited = !(userPreview?.user?.is_favorited ?: false)
                     userPreview?.let { updateUI(it) }
                 }
             } else if (transfer.error != null) {
@@ -475,7 +475,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
 
         // The spam option is shown only when the user is known to be off the blacklist; an unknown
         // user also hides it.
-        popup.menu.findItem(R.id.userMoreOptionSpam)?.isVisible = userPreview?.user?.isInBlackListBool() == false
+        popup.menu.findItem(R.id.userMoreOptionSpam)?.isVisible = userPreview?.user?.isInBlackListBool == false
 
     }
 
@@ -521,7 +521,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
        val jobId = userPreview?.jobs?.jons?.get(0)?.id ?: 0
        val company = cacheRepository.getCompany()
 
-       val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , deviderId , company?.locale)
+       val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , deviderId.toMutableList() , company?.locale)
         // The request travels as Base64-encoded JSON in the query string
         val stringBuilder = Gson().toJson(pMaxRequest).toByteArray().let {
             // Flag 0 is Base64.DEFAULT, which adds line breaks in long output and uses '+' and
@@ -624,7 +624,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
 
         // Keeps the passed-in company user's favourite flag in step with the server copy, so the
         // local toggle in the favourite observer starts from current data.
-        companyUser?.set_favorited(person.is_favorited())
+        companyUser?.is_favorited = person.is_favorited
         Glide.with(requireContext())
             .load(if (person.cover_image.isNullOrEmpty()) "https://staffing.example/img/thumbnails/img-default-cover.jpg" else person.cover_image)
             .transition(DrawableTransitionOptions.withCrossFade())
@@ -769,7 +769,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
                 (activity as CompanyPersonPreviewActivity?)?.finish()
             } else {
                 if (isFavoriteClick) {
-                    (activity as MainCompanyActivity).listenerRefreshAllJobs?.refreshList()
+                    (activity as MainCompanyActivity).getListenerRefreshAllJobs()?.refreshList()
                 }
                 fragmentCompanyEventListener.goCompanyToPreviousFragment()
             }
@@ -845,7 +845,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
         // A null licence list shows "-"; an empty list also shows "-" through the helper below.
         requireView().findViewById<TextView>(R.id.fragmentCompanyPearsonPreviewTvDriverLicence).text = if (person.driverLicences != null) getDriverLicenseValue(person.driverLicences!!) else "-"
 
-        requireView().findViewById<ImageView>(R.id.fragmentCompanyPearsonPreviewIvFavourite).setImageResource(  if (person.is_favorited()) R.drawable.ic_favorites_small_active else R.drawable.ic_favorites_small_inactive )
+        requireView().findViewById<ImageView>(R.id.fragmentCompanyPearsonPreviewIvFavourite).setImageResource(  if (person.is_favorited) R.drawable.ic_favorites_small_active else R.drawable.ic_favorites_small_inactive )
     }
 
     private fun showHiddenDialog() {

@@ -30,8 +30,8 @@ class CompanyPersonPreviewFragmentShowReportUserDialogOnCheckIconClickClosure(
             var index = 0
             // Mark only the clicked report type as checked and remember its id
             for (reportType in reportTypes) {
-                if (index == position)reportType.checked = true
-                else reportType.checked = false
+                if (index == position)reportType.isChecked = true
+                else reportType.isChecked = false
                 if (index == position) typeId.set(reportType.type_id)
                 ++index
             }

@@ -192,7 +192,7 @@ class CompanyPersonPreviewPjMaxFragment : BaseFragment(), OnInviteClicked {
     private fun inviteUser(jobId: Int) {
         val userId = userId ?: return
         // The request takes a list of user IDs. Here it always holds exactly this one user.
-        val list = mutableListOf<Int>()
+        val list = arrayListOf<Int>()
         list.add(userId)
         val request = InviteUserRequest(
             cacheRepository.company?.unique_id,

@@ -130,7 +130,7 @@ class CompanyUserAdapter(
                             // is a file name placed under the user's id, and null uses the default
                             // thumbnail. The error request loads that same thumbnail when the
                             // chosen source fails.
-                            user.is_favorited() -> user.profile_image
+                            user.is_favorited -> user.profile_image
                             (user.profile_image == null) -> "https://talent-board.example/img/thumbnails/img-default-profile.jpg"
                             else -> "https://talent-board.example/media/users/${user.id}/${user.profile_image}"
                         }
@@ -145,7 +145,7 @@ class CompanyUserAdapter(
                 Glide.with(context)
                     .load(
                         when {
-                            user.is_favorited() -> user.profile_image
+                            user.is_favorited -> user.profile_image
                             (user.profile_image == null) -> "https://talent-board.example/img/thumbnails/img-default-profile.jpg"
                             else -> "https://talent-board.example/media/users/${user.id}/${user.profile_image}"
                         }
@@ -161,14 +161,14 @@ class CompanyUserAdapter(
 
             // The verified badge reads is_profile_verified() for favorited users and is_verified()
             // == 1 for the rest.
-            if (user.is_favorited()) {
-                if (user.is_profile_verified()) verifyImageView.visibility = View.VISIBLE else verifyImageView.visibility = View.GONE
+            if (user.is_favorited) {
+                if (user.is_profile_verified) verifyImageView.visibility = View.VISIBLE else verifyImageView.visibility = View.GONE
             } else {
-                if (user.is_verified() == 1) verifyImageView.visibility = View.VISIBLE else verifyImageView.visibility = View.GONE
+                if (user.is_verified == 1) verifyImageView.visibility = View.VISIBLE else verifyImageView.visibility = View.GONE
             }
 
             // Either favorite flag marks the heart active.
-            if (user.is_favorited() || user.is_favorite() == 1) {
+            if (user.is_favorited || user.is_favorite == 1) {
                 favoriteImageView.setImageResource(R.drawable.ic_favorites_small_active)
             } else {
                 favoriteImageView.setImageResource(R.drawable.ic_favorites_small_inactive)
@@ -210,11 +210,10 @@ class CompanyUserAdapter(
                         context, cacheRepository,
                         title = translatedString,
                         message = translatedString1,
-                        buttonOneText = null,
-                        buttonTwoText = translatedString2,
-                        buttonTwoIsGreen = false,
-                        buttonOneAction = {
-                        }, buttonTwoAction = {
+                        yesText = translatedString2,
+                        isCancelVisible = false,
+                        onYesClicked = {
+                        }, onCancelClicked = {
                         }).show()
                 }
             } else {
@@ -223,7 +222,7 @@ class CompanyUserAdapter(
                 }
             }
 
-            if (user.is_in_selection() > 0) pjSelectIcon.setImageResource(R.drawable.ic_icon_pjselect)
+            if (user.is_in_selection > 0) pjSelectIcon.setImageResource(R.drawable.ic_icon_pjselect)
             else pjSelectIcon.setImageResource(R.drawable.ic_icon_pjselect_grey)
 
             // The blur radius scales with the name's text size: 42px text gives a 14px blur. The
@@ -235,8 +234,8 @@ class CompanyUserAdapter(
                 occupationTextView.paint.maskFilter = filter
             }
 
-            if (user.is_in_blacklist()) blackListIcon.visibility = View.VISIBLE else blackListIcon.visibility = View.GONE
-            if (user.is_applied_to_company_posts()) isApplyIcon.visibility = View.VISIBLE else isApplyIcon.visibility = View.GONE
+            if (user.is_in_blacklist) blackListIcon.visibility = View.VISIBLE else blackListIcon.visibility = View.GONE
+            if (user.is_applied_to_company_posts) isApplyIcon.visibility = View.VISIBLE else isApplyIcon.visibility = View.GONE
 
             // Hidden rows get no report or spam menu.
             if (shouldNotShowTempInfo) {
@@ -290,7 +289,7 @@ class CompanyUserAdapter(
             popupMenu.show()
             // The spam option is hidden for users already in the blacklist and shown for everyone
             // else.
-            if (companyUser.is_in_blacklist()) {
+            if (companyUser.is_in_blacklist) {
                 popupMenu.menu.findItem(R.id.userMoreOptionSpam).isVisible = false
             } else {
                 popupMenu.menu.findItem(R.id.userMoreOptionSpam).isVisible = true

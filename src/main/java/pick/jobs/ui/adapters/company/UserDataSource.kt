@@ -28,7 +28,7 @@ import pick.jobs.domain.repositories.CacheRepository
 class UserDataSource(private val networkService: CompanyApi,
                      private val cacheRepository: CacheRepository,
                      private val compositeDisposable: CompositeDisposable,
-                     private val pair: Pair<String, Int>?,
+                     private val pair: Pair<String?, Int?>?,
                      private val advancedSearch: AdvancedSearch?
                      ) : PageKeyedDataSource<Int, CompanyUser>() {
 
@@ -47,18 +47,18 @@ class UserDataSource(private val networkService: CompanyApi,
         if (advancedSearch != null) {
             // An advanced search takes priority and ignores the sort pair entirely.
             params1 = AdvancedSearchParams(cacheRepository.getCompany()?.unique_id,
-                    advancedSearch = advancedSearch,
-                    wl = cacheRepository.getCompany()?.locale
+                    advanced_search = advancedSearch,
+                    lang_code = cacheRepository.getCompany()?.locale
 
             )
         } else {
-            // Sort is the pair's Int as a string and order is its String; with a null pair both
-            // are sent as null.
+            // The search type is the pair's Int as a string and the search data its String; with
+            // a null pair both are sent as null.
             params1 = UserDataParams(cacheRepository.getCompany()?.unique_id,
-                    wl = cacheRepository.getCompany()?.locale,
-                    page = "0",
-                    sort = if (!pair?.second?.toString().isNullOrEmpty()) pair?.second?.toString() else null,
-                    order = pair?.first
+                    lang_code = cacheRepository.getCompany()?.locale,
+                    list_type = "0",
+                    search_type = if (!pair?.second?.toString().isNullOrEmpty()) pair?.second?.toString() else null,
+                    search_data = pair?.first
             )
         }
 
@@ -70,7 +70,7 @@ class UserDataSource(private val networkService: CompanyApi,
         var base64data = Base64.encodeToString(requestBody, Base64.DEFAULT)
 
         if (advancedSearch != null)
-            compositeDisposable.add(networkService.getPeopleAdvancedSearchFeed(params = base64data)
+            compositeDisposable.add(networkService.getPeopleAdvancedSearchFeed(mobile = base64data)
                     .subscribe(
                             { response ->
                                 setJobNum(response.users.size.toString())
@@ -92,7 +92,7 @@ class UserDataSource(private val networkService: CompanyApi,
                                 }
                             }
                     )
-            ) else compositeDisposable.add(networkService.getPeopleFeed(params = base64data)
+            ) else compositeDisposable.add(networkService.getPeopleFeed(mobile = base64data)
             .subscribe(
                     { response ->
                         setJobNum(response.users.size.toString())

@@ -18,14 +18,14 @@ import pick.jobs.domain.repositories.CacheRepository
 class UserDataSourceFactory(private val cacheRepository: CacheRepository,
                             private val compositeDisposable: CompositeDisposable,
                             private val networkService: Api,
-                            private val pair: Pair<String,Int>,
+                            private val pair: Pair<String?,Int?>,
                             private val advancedSearch: AdvancedSearch?
                             ) : DataSource.Factory<Int, CompanyUser>() {
 
     val dataSourceLiveData = MutableLiveData<UserDataSource>()
 
     override fun create(): DataSource<Int, CompanyUser> {
-        val dataSource = UserDataSource(networkService = networkService.getCompanyApi(), cacheRepository = cacheRepository, compositeDisposable = compositeDisposable, pair = pair,advancedSearch = advancedSearch)
+        val dataSource = UserDataSource(networkService = networkService.companyApi, cacheRepository = cacheRepository, compositeDisposable = compositeDisposable, pair = pair,advancedSearch = advancedSearch)
         // Exposes the latest source so observers can read its state, job number and retry;
         // postValue delivers it asynchronously.
         dataSourceLiveData.postValue(dataSource)

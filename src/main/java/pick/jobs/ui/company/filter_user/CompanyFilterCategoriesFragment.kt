@@ -269,7 +269,7 @@ class CompanyFilterCategoriesFragment : BaseFragment(), OnCheckIconClick {
         // fetch can't leak in; only the filter passed in decides what starts checked.
         for (main in list) {
             main.is_checked = false
-            val subCategories: MutableList<Category> =
+            val subCategories: List<Category> =
                 main.sub_occupations ?: arrayListOf()
             for (sub in subCategories) {
                 sub.is_checked = false

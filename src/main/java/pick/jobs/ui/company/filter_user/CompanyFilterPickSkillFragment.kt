@@ -17,6 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.gson.Gson
+
 import javax.inject.Inject
 
 import pick.jobs.R
@@ -154,6 +156,12 @@ class CompanyFilterPickSkillFragment : BaseFragment(), OnCheckIconClick {
         }
 
     }
+
+    /**
+     * A deep copy through JSON, so edits to the filter's lists leave the copy as it was.
+     */
+    private fun copyCompanyFilterObject(companyFilter: CompanyFilter): CompanyFilter =
+        Gson().fromJson(Gson().toJson(companyFilter), CompanyFilter::class.java)
 
     private fun setTranslations(translations: Translations) {
         requireView().findViewById<EditText>(R.id.addSkillsEtSearch).hint =

@@ -101,8 +101,8 @@ class CompanyFilterUserFragment : BaseFragment() {
                     rootCategory.id,
                     rootCategory.name,
                     is_checked = true,
-                    h = 0,
-                    has_subcategory = true,
+                    num_of_checked = 0,
+                    is_all_checked = true,
                     sub_occupations = ArrayList()
                 )
 
@@ -464,8 +464,8 @@ class CompanyFilterUserFragment : BaseFragment() {
                     rootCategory.id,
                     rootCategory.name,
                     is_checked = true,
-                    h = 0,
-                    has_subcategory = true,
+                    num_of_checked = 0,
+                    is_all_checked = true,
                     sub_occupations = ArrayList()
                 )
 

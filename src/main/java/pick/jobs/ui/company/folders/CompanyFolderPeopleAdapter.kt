@@ -70,7 +70,7 @@ class CompanyFolderPeopleAdapter(
                 "https://app.example/media/users/${person.id}/${person.photo}"
             }
             val imagePerson = itemView.findViewById<ImageView>(R.id.image_person)
-            setCircleImageWithGlide(imagePerson, personImageUrl, true)
+            imagePerson.setCircleImageWithGlide(personImageUrl, true)
             itemView.findViewById<TextView>(R.id.person_name).text =
                 "${person.name} ${person.surname}"
             itemView.findViewById<TextView>(R.id.person_category).text = person.category

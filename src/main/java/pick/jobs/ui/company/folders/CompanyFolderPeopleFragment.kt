@@ -136,7 +136,7 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
                     requireView().findViewById<LinearLayout>(R.id.fragmentOhSnapFrameLayout).visibility = View.GONE
                     requireView().findViewById<RecyclerView>(R.id.peopleListFragmentRv).visibility = View.VISIBLE
                 }
-                folderAdapter?.add(persons.map { p -> PersonPeople(p) })
+                folderAdapter?.add(persons.map { p -> PersonPeople(p.toMutableList()) })
                 // Dimmed while the folder has people, matching the rule in onRemove().
                 requireView().findViewById<ImageView>(R.id.buttonRemoveFolderOrPeople).alpha =
                     if (folderAdapter?.itemCount ?: 0 > 0) 0.5f else 1f
@@ -270,7 +270,7 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
                 R.id.send_or_remove_spam -> {
                     // In the blacklist folder this item takes people out of spam after a
                     // confirmation; elsewhere it sends them to spam at once.
-                    if (currentFolder?.isBlackList() == true) {
+                    if (currentFolder?.isBlackList == true) {
                         showSureRemoveUser(cacheRepository.translations, CompanyFolderPeopleFragmentShowOptionsClosure1x2(this, person))
                     } else {
                         // A non-numeric id is ignored and no loader is shown.
@@ -294,17 +294,17 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
         // The spam item's title and translation key both follow whether the current folder is the
         // blacklist.
         popupMenu.menu.findItem(R.id.send_or_remove_spam).title = getTranslatedString(
-            if (currentFolder?.isBlackList() == true) getString(R.string.remove_from_spam)
+            if (currentFolder?.isBlackList == true) getString(R.string.remove_from_spam)
             else getString(R.string.add_to_spam),
-            if (currentFolder?.isBlackList() == true) TranslateHolder.REMOVE_FROM_SPAM.langKey else TranslateHolder.ADD_TO_SPAM.langKey,
+            if (currentFolder?.isBlackList == true) TranslateHolder.REMOVE_FROM_SPAM.langKey else TranslateHolder.ADD_TO_SPAM.langKey,
             cacheRepository.translations
         )
 
         // Inviting and removing are hidden in the blacklist folder, and also while no folder is
         // set, because a null folder is not equal to false.
-        popupMenu.menu.findItem(R.id.invite_user).isVisible = currentFolder?.isBlackList() == false
+        popupMenu.menu.findItem(R.id.invite_user).isVisible = currentFolder?.isBlackList == false
 
-        popupMenu.menu.findItem(R.id.remove).isVisible = currentFolder?.isBlackList() == false
+        popupMenu.menu.findItem(R.id.remove).isVisible = currentFolder?.isBlackList == false
         popupMenu.menu.findItem(R.id.remove).title =
             getTranslatedString(getString(R.string.remove), TranslateHolder.REMOVE.langKey, cacheRepository.translations)
 
@@ -341,11 +341,11 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
 
         // Bulk invite is enabled only with a selection outside the blacklist folder.
         requireView().findViewById<ImageView>(R.id.invite_selected_icon).alpha =
-            if (folderAdapter?.anySelected() == true && currentFolder?.isBlackList() == false) 1f else 0.5f
+            if (folderAdapter?.anySelected() == true && currentFolder?.isBlackList == false) 1f else 0.5f
         requireView().findViewById<TextView>(R.id.invite_selected).alpha =
-            if (folderAdapter?.anySelected() == true && currentFolder?.isBlackList() == false) 1f else 0.5f
+            if (folderAdapter?.anySelected() == true && currentFolder?.isBlackList == false) 1f else 0.5f
         requireView().findViewById<LinearLayout>(R.id.invite_selected_container).isClickable =
-            folderAdapter?.anySelected() == true && currentFolder?.isBlackList() == false
+            folderAdapter?.anySelected() == true && currentFolder?.isBlackList == false
 
         // Moving needs only a selection, in any folder.
         requireView().findViewById<TextView>(R.id.move_to).alpha =
@@ -373,8 +373,8 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
         }
         val adapter = CompanyFolderListAdapter(
             cacheRepository.translations,
-            onClickItem = CompanyFolderPeopleFragmentShowListFoldersMAdapterClosure(dialog, this, people),
-            isShowColor = true
+            selectListener = CompanyFolderPeopleFragmentShowListFoldersMAdapterClosure(dialog, this, people),
+            isFromPopup = true
         )
         val recycler = dialog.findViewById<RecyclerView>(R.id.folderDialogRV)
         recycler?.layoutManager = LinearLayoutManager(requireContext())

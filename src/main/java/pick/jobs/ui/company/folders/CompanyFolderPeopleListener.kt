@@ -8,6 +8,6 @@ import pick.jobs.domain.model.company.PersonPeople
  */
 interface CompanyFolderPeopleListener {
     fun showOptions(v: View, person: PersonPeople)
-    fun onPersonSelected(v: View, person: PersonPeople)
+    fun onPersonSelected(v: View, person: PersonPeople?)
     fun onPersonClick(v: View, person: PersonPeople)
 }

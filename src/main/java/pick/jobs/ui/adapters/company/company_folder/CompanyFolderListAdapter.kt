@@ -68,14 +68,14 @@ class CompanyFolderListAdapter(
             itemView.findViewById<TextView>(R.id.folder_name).text =
                 if (folder.favourite) getTranslatedString(
                     itemView.context.getString(R.string.favorites),
-                    langKey = TranslateHolder.FAVORITES.langKey,
+                    TranslateHolder.FAVORITES.langKey,
                     translations
                 ) else folder.name
             itemView.findViewById<TextView>(R.id.folder_people).text =
                 "${folder.people} ${
                     getTranslatedString(
                         itemView.context.getString(R.string.people),
-                        langKey = TranslateHolder.PEOPLE.langKey,
+                        TranslateHolder.PEOPLE.langKey,
                         translations
                     )
                 }"
