@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Carries the logout failure for the logout live data wrapper.
  */

@@ -46,7 +46,7 @@ class PersonChooseLanguageFragment : BaseFragment(), OnOccupationClick {
     override fun onClick(position: Int, document: Document?) {
 
         for (i in 0 until languages.size) {
-            languages[i].checked = i == position
+            languages[i].isChecked = i == position
         }
 
         view!!.findViewById<RecyclerView>(R.id.fragmentPickLanguageRvList)
@@ -148,7 +148,7 @@ class PersonChooseLanguageFragment : BaseFragment(), OnOccupationClick {
             if (it.locale != null) {
                 for (language in this.languages) {
                     if (it.locale == language.lang_code) {
-                        language.checked = true
+                        language.isChecked = true
                     }
                 }
             }

@@ -127,9 +127,9 @@ class PersonEditSubcategoriesFragment : BaseFragment(), OnCheckIconClick {
             null,
             mainCategory?.sub_occupations as ArrayList<Category>,
             this,
-            withBottomView = false,
-            fromFilterSubcategories = isFiltered,
-            withRightLinesInmiddle = true
+            false,
+            isFiltered,
+            true
         )
 
         requireView().findViewById<ImageView>(R.id.fragmentPearsonEditSubcategoriesIvToolbarImage).setOnClickListener {
@@ -145,7 +145,7 @@ class PersonEditSubcategoriesFragment : BaseFragment(), OnCheckIconClick {
 
         // Registered in onCreate with the fragment as owner, so the single observer lives across
         // view recreation and is not added again.
-        viewModel.setCategoriesLiveData.observe(this, { transfer: LiveDataTransfer ->
+        viewModel.setCategoriesLiveData.observe(this, { transfer: LiveDataTransfer<*> ->
             showLoader(false)
             if (transfer.data != null) {
                 onSaveCategoriesSuccess()

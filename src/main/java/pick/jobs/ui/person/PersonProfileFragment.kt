@@ -192,10 +192,10 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
     private fun setUpBasicInfoUI(person: Person?){
         if(person != null) {
             requireView().findViewById<ImageView>(R.id.fragmentPearsonProfileIvProfileImage)?.apply {
-                setCircleImageWithGlide(this, person.profile_image, true, R.drawable.img_default_profile)
+                setCircleImageWithGlide(person.profile_image, true, R.drawable.img_default_profile)
             }
             requireView().findViewById<ImageView>(R.id.fragmentPearsonProfileIvCoverPhoto)?.apply {
-                setCircleImageWithGlide(this, person.cover_image, false)
+                setCircleImageWithGlide(person.cover_image, false)
             }
 
             val fullName = person.first_name.plus(" ").plus(person.last_name)
@@ -728,21 +728,21 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
         super.onTakeFromCameraClicked()
         // Without the camera permission it is requested first. The request result then resumes
         // with the same photoType.
-        if (checkCameraPermission(this)) {
+        if (checkCameraPermission()) {
             if (photoType == 2) {
-                takePhotoFromCamera(this, "profile_image.jpg")
+                takePhotoFromCamera("profile_image.jpg")
             }
             if (photoType == 1) {
-                takePhotoFromCamera(this, "cover_image.jpg")
+                takePhotoFromCamera("cover_image.jpg")
             }
         } else {
-            requestCameraPermission(this)
+            requestCameraPermission()
         }
     }
 
     override fun onTakeFromDeviceClicked() {
         super.onTakeFromDeviceClicked()
-        takePhotoFromDevice(this)
+        takePhotoFromDevice()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -751,14 +751,14 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
             // An empty grant array, which is what a cancelled request returns, is treated as a
             // denial.
             100 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                takePhotoFromDevice(this)
+                takePhotoFromDevice()
             }
             101 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (photoType == 2) {
-                    takePhotoFromCamera(this, "profile_image.jpg")
+                    takePhotoFromCamera("profile_image.jpg")
                 }
                 if (photoType == 1) {
-                    takePhotoFromCamera(this, "cover_image.jpg")
+                    takePhotoFromCamera("cover_image.jpg")
                 }
             }
         }
@@ -791,7 +791,7 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
                     // A cancelled or empty pick gives no URI. In that case nothing is started and
                     // the loader stays hidden.
                     if (data?.data != null) {
-                        val imagePath = requireContext().getRealPathFromURI(data!!.data!!)
+                        val imagePath = getRealPathFromURI(requireContext(), data!!.data!!)
                         showLoader(true)
                         personProfileViewModel.imageAdjustment(
                             FixImageRotationParams(imagePath, false)

@@ -1,6 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
 import pick.jobs.domain.executor.FillProfileResponse
 
 /**

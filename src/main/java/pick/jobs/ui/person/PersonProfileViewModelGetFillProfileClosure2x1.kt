@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Carries the fill profile failure and returns the same throwable on each call.
  */

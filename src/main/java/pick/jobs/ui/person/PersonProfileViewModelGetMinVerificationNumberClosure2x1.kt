@@ -1,7 +1,5 @@
 package pick.jobs.ui.person
 
-import kotlin.jvm.functions.Function0
-
 /**
  * Carries the min verification number failure and returns it unchanged.
  */

@@ -1,7 +1,6 @@
 package pick.jobs.ui.person
 
 import java.io.File
-import kotlin.jvm.functions.Function0
 
 /**
  * Holds one adjusted image file and returns that same reference each time.

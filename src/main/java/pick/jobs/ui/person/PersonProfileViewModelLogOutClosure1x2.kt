@@ -1,7 +1,6 @@
 package pick.jobs.ui.person
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 import pick.jobs.util.wrappedError
 
 internal class PersonProfileViewModelLogOutClosure1x2(

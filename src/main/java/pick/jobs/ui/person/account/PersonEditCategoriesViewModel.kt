@@ -45,8 +45,8 @@ class PersonEditCategoriesViewModel @Inject constructor(
     fun getCategories(lang: String){
         getCategories.execute(
             params = CategoriesParams(lang),
-            next = {getCategoriesLiveData.value = wrappedData { it }},
-            error = {getCategoriesLiveData.value = wrappedError { it }}
+            onSuccess = {getCategoriesLiveData.value = wrappedData { it }},
+            onError = {getCategoriesLiveData.value = wrappedError { it }}
         )
     }
 
@@ -57,8 +57,8 @@ class PersonEditCategoriesViewModel @Inject constructor(
     fun setCategories(category_id: Int, sub_categories: List<Int>) {
         setCategories.execute(
             params = SetCategoriesParams(category_id, sub_categories),
-            next = {setCategoriesLiveData.value = wrappedData { it }},
-            error = {setCategoriesLiveData.value = wrappedError { it }}
+            onSuccess = {setCategoriesLiveData.value = wrappedData { it }},
+            onError = {setCategoriesLiveData.value = wrappedError { it }}
         )
     }
 
@@ -68,8 +68,8 @@ class PersonEditCategoriesViewModel @Inject constructor(
     fun getCompany(){
         getCompany.execute(
             params = Unit,
-            next = {getCompanyLiveData.value = wrappedData { it }},
-            error = {getCompanyLiveData.value = wrappedError { it }}
+            onSuccess = {getCompanyLiveData.value = wrappedData { it }},
+            onError = {getCompanyLiveData.value = wrappedError { it }}
         )
     }
 }

@@ -53,7 +53,7 @@ class PersonSmsSendCodeFragment : BaseFragment() {
 
         // Observers are bound to the fragment's lifetime, not the view's, because they are set up
         // in onCreate before any view exists.
-        viewModel.getRequestSmsVerificationLiveData.observe(this, Observer<LiveDataTransfer>{liveDataTransfer ->
+        viewModel.getRequestSmsVerificationLiveData.observe(this, Observer<LiveDataTransfer<*>>{liveDataTransfer ->
             showLoader(false)
             if (liveDataTransfer.data != null) {
                 val verifyCode = liveDataTransfer.data as VerifyCode
@@ -73,7 +73,7 @@ class PersonSmsSendCodeFragment : BaseFragment() {
             }
         })
 
-        viewModel.getVerifySmsCodeLiveData.observe(this, Observer<LiveDataTransfer>{liveDataTransfer ->
+        viewModel.getVerifySmsCodeLiveData.observe(this, Observer<LiveDataTransfer<*>>{liveDataTransfer ->
             showLoader(false)
             if (liveDataTransfer.data != null) {
                 val verifyCode = liveDataTransfer.data as VerifyCode
@@ -91,7 +91,7 @@ class PersonSmsSendCodeFragment : BaseFragment() {
             }
         })
 
-        viewModel.getPersonLiveData.observe(this, Observer<LiveDataTransfer>{liveDataTransfer ->
+        viewModel.getPersonLiveData.observe(this, Observer<LiveDataTransfer<*>>{liveDataTransfer ->
             showLoader(false)
 
             // A verified person is reloaded first; inside the main activity the stack is popped to

@@ -104,7 +104,7 @@ class PersonVerifyAccountFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         // The observers form a pipeline: a fixed image triggers the upload, a finished upload
         // triggers fetching the person, and only that last step hides the loader.
-        viewModel.imageAdjustmentLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer ->
+        viewModel.imageAdjustmentLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer<*> ->
             if (liveDataTransfer.data != null) {
                 // Uploaded under the same fixed name whether the source was the camera or the
                 // gallery.
@@ -117,7 +117,7 @@ class PersonVerifyAccountFragment : BaseFragment() {
             }
         })
 
-        viewModel.uploadPhotoFileLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer ->
+        viewModel.uploadPhotoFileLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer<*> ->
             if (liveDataTransfer.data != null) {
                 viewModel.getPearson(activity)
             } else if (liveDataTransfer.error != null) {
@@ -125,7 +125,7 @@ class PersonVerifyAccountFragment : BaseFragment() {
             }
         })
 
-        viewModel.getPersonLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer ->
+        viewModel.getPersonLiveData.observe(this, Observer { liveDataTransfer: LiveDataTransfer<*> ->
             showLoader(false)
             if (liveDataTransfer.data != null) {
                 // Inside VerifyAccountActivity the success screen replaces the container directly
@@ -155,10 +155,10 @@ class PersonVerifyAccountFragment : BaseFragment() {
             // The permission is treated as granted only when the first result is granted; an empty
             // array, as after a cancelled dialog, does nothing.
             101 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                takePhotoFromCamera(this, "verification_document_image.jpg")
+                takePhotoFromCamera("verification_document_image.jpg")
             }
             100 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                takePhotoFromDevice(this)
+                takePhotoFromDevice()
             }
         }
     }
@@ -193,21 +193,21 @@ class PersonVerifyAccountFragment : BaseFragment() {
 
     override fun onTakeFromCameraClicked() {
         super.onTakeFromCameraClicked()
-        if (checkCameraPermission(this)) {
+        if (checkCameraPermission()) {
             // The complete button is enabled before the capture result comes back, so it can be
             // pressed even if the capture is then cancelled.
             view!!.findViewById<Button>(R.id.verifyAccountFragmentBtCompleteVerification).isEnabled = true
-            takePhotoFromCamera(this, "verification_document_image.jpg")
+            takePhotoFromCamera("verification_document_image.jpg")
         } else {
             // When permission is missing the capture is postponed until onRequestPermissionsResult
             // reports a grant.
-            requestCameraPermission(this)
+            requestCameraPermission()
         }
     }
 
     override fun onTakeFromDeviceClicked() {
         super.onTakeFromDeviceClicked()
-        takePhotoFromDevice(this)
+        takePhotoFromDevice()
     }
 
 }

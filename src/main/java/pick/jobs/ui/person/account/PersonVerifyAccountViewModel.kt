@@ -59,7 +59,7 @@ class PersonVerifyAccountViewModel @Inject constructor(
         // fetched 5 broadcasts; a later fetch of 5 does not.
         getPerson.execute(
             params = Unit,
-            onNext = {
+            onSuccess = {
 
                 //保存旧的数据用于比较
                 val pearson = cacheRepository.getPearson()
@@ -114,7 +114,7 @@ class PersonVerifyAccountViewModel @Inject constructor(
     fun uploadPhotoFile(filePath: String, fileName: String)
     {
         uploadPhotoFile.execute(
-            onNext = {
+            onSuccess = {
 
                 uploadPhotoFileLiveData.value = wrappedData { it }
 
@@ -134,7 +134,7 @@ class PersonVerifyAccountViewModel @Inject constructor(
     fun imageAdjustment(imageAdjustmentParams: FixImageRotationParams)
     {
         imageAdjustment.execute(
-            onNext = {
+            onSuccess = {
 
                 imageAdjustmentLiveData.value = wrappedData { it }
 
@@ -151,7 +151,7 @@ class PersonVerifyAccountViewModel @Inject constructor(
     fun requestSmsVerification(getRequestSmsVerificationParams: GetRequestSmsVerificationParams)
     {
         getRequestSmsVerification.execute(
-            onNext = {
+            onSuccess = {
 
                 getRequestSmsVerificationLiveData.value = wrappedData { it }
 
@@ -168,7 +168,7 @@ class PersonVerifyAccountViewModel @Inject constructor(
     fun verifySmsCode(getVerifySmsCodeParams: GetVerifySmsCodeParams)
     {
         getVerifySmsCode.execute(
-            onNext = {
+            onSuccess = {
 
                 getVerifySmsCodeLiveData.value = wrappedData { it }
 

@@ -466,10 +466,10 @@ class EditCvViewModel @Inject constructor(
     }
 
     /**
-     * The null argument means this call takes no parameters.
+     * The Unit argument means this call takes no parameters.
      */
     fun findLangs() {
-        getLangs.execute(null,
+        getLangs.execute(Unit,
             { result ->
                 getLangsLiveData.value =
                     wrappedData(EditCvViewModelFindLangsClosure1x1(result))
@@ -482,7 +482,7 @@ class EditCvViewModel @Inject constructor(
     }
 
     fun findLangsLevel() {
-        getLangsLevel.execute(null,
+        getLangsLevel.execute(Unit,
             { result ->
                 getLangsLevelLiveData.value =
                     wrappedData(EditCvViewModelFindLangsLevelClosure1x1(result))
@@ -511,7 +511,7 @@ class EditCvViewModel @Inject constructor(
     }
 
     fun getUserLangs() {
-        getUserLangs.execute(null,
+        getUserLangs.execute(Unit,
             { result ->
                 getUserLangsLiveData.value =
                     wrappedData(EditCvViewModelGetUserLangsClosure1x1(result))
@@ -555,7 +555,7 @@ class EditCvViewModel @Inject constructor(
     }
 
     fun getAccountSettings() {
-        getAccountSettings.execute(null,
+        getAccountSettings.execute(Unit,
             { result ->
                 getAccountSettingsLiveData.value =
                     wrappedData(EditCvViewModelGetAccountSettingsClosure1x1(result))

@@ -16,6 +16,6 @@ class EditCvViewModelLogOutClosure1x1(val viewModel : EditCvViewModel) : (PreReg
         viewModel.cacheRepository.clearRoleId()
 
         // Assigning value rather than posting expects this to run on the main thread.
-        viewModel.getLogoutLiveDataTransfer().value = wrappedData(EditCvViewModelLogOutSuccessValue(res))
+        viewModel.logoutLiveDataTransfer.value = wrappedData(EditCvViewModelLogOutSuccessValue(res))
     }
 }

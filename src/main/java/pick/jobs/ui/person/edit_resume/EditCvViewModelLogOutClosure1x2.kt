@@ -9,6 +9,6 @@ class EditCvViewModelLogOutClosure1x2(val viewModel : EditCvViewModel) : (Throwa
 
     override fun invoke(throwable: Throwable) {
         // Assigning value directly expects this to run on the main thread.
-        viewModel.getLogoutLiveDataTransfer().value = wrappedError(EditCvViewModelLogOutErrorValue(throwable))
+        viewModel.logoutLiveDataTransfer.value = wrappedError(EditCvViewModelLogOutErrorValue(throwable))
     }
 }

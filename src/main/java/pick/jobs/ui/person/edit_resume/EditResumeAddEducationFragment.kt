@@ -74,9 +74,9 @@ class EditResumeAddEducationFragment : BaseFragment() {
         // why it is called here and not in onCreate.
         setTranslations(cacheRepository.translations)
 
-        underline(requireView().findViewById<TextView>(R.id.addEducationFragmentIvYearOfAccomplishmentChange))
-        underline(requireView().findViewById<TextView>(R.id.addEducationFragmentIvYearOfAccomplishmentChange2))
-        underline(requireView().findViewById<TextView>(R.id.addEducationFragmentTvClearEndDate))
+        requireView().findViewById<TextView>(R.id.addEducationFragmentIvYearOfAccomplishmentChange).underline()
+        requireView().findViewById<TextView>(R.id.addEducationFragmentIvYearOfAccomplishmentChange2).underline()
+        requireView().findViewById<TextView>(R.id.addEducationFragmentTvClearEndDate).underline()
 
         requireView().findViewById<ImageView>(R.id.addEducationFragmentIvEducationLevelIcon)
             .setOnClickListener {

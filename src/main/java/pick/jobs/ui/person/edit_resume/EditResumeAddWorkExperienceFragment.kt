@@ -83,9 +83,9 @@ class EditResumeAddWorkExperienceFragment : BaseFragment() {
 
     private fun updateUI() {
         addEducationFragmentIvEducationLevelIcon.visibility = View.GONE
-        underline(addEducationFragmentIvYearOfAccomplishmentChange)
-        underline(addEducationFragmentIvYearOfAccomplishmentChange2)
-        underline(addEducationFragmentTvClearEndDate)
+        addEducationFragmentIvYearOfAccomplishmentChange.underline()
+        addEducationFragmentIvYearOfAccomplishmentChange2.underline()
+        addEducationFragmentTvClearEndDate.underline()
         // Each empty field shows a translated placeholder in the null-field style. A field with a
         // value shows that value, and the edit input is prefilled so that tapping the label keeps
         // the text.
@@ -240,7 +240,7 @@ class EditResumeAddWorkExperienceFragment : BaseFragment() {
         addEducationFragmentTvSchoolName.setOnClickListener {
             addEducationFragmentTvSchoolName.visibility = View.GONE
             addEducationFragmentTilSchoolName.visibility = View.VISIBLE
-            openKeyboard(addEducationFragmentEtCompanyName, requireContext())
+            addEducationFragmentEtCompanyName.openKeyboard(requireContext())
             if (!experience?.title.isNullOrEmpty()) {
                 addEducationFragmentEtCompanyName.setText(experience?.title)
                 addEducationFragmentEtCompanyName.requestFocus()
@@ -253,7 +253,7 @@ class EditResumeAddWorkExperienceFragment : BaseFragment() {
         addEducationFragmentTvEducationLevel.setOnClickListener {
             addEducationFragmentTvEducationLevel.visibility = View.GONE
             addEducationFragmentTilWorkPosition.visibility = View.VISIBLE
-            openKeyboard(addEducationFragmentEtWorkPosition, requireContext())
+            addEducationFragmentEtWorkPosition.openKeyboard(requireContext())
             if (!experience?.place.isNullOrEmpty()) {
                 addEducationFragmentEtWorkPosition.setText("${experience?.place}")
                 addEducationFragmentEtWorkPosition.requestFocus()
@@ -266,7 +266,7 @@ class EditResumeAddWorkExperienceFragment : BaseFragment() {
         addEducationFragmentTvShortDescription.setOnClickListener {
             addEducationFragmentTvShortDescription.visibility = View.GONE
             addEducationFragmentTilDescription.visibility = View.VISIBLE
-            openKeyboard(addEducationFragmentEtDescription, requireContext())
+            addEducationFragmentEtDescription.openKeyboard(requireContext())
             if (!experience?.description.isNullOrEmpty()) {
                 addEducationFragmentEtDescription.setText(experience?.description.toString())
                 addEducationFragmentEtDescription.requestFocus()

@@ -121,11 +121,11 @@ class EditResumeEducationFragment : BaseFragment(), OnCheckIconClick,
             null,
             null,
             true,
-            yes = {
+            onYesClicked = {
                 showLoader(true)
                 viewModel.deleteEducation(educationList[positionEducation].id!!)
             },
-            no = EditResumeEducationFragmentShowSureDeleteClosure2
+            onCancelClicked = EditResumeEducationFragmentShowSureDeleteClosure2
         )
         dialog.show()
     }

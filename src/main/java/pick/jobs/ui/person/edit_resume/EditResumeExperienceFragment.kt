@@ -137,9 +137,9 @@ class EditResumeExperienceFragment : BaseFragment(), OnCheckIconClick, PopupMenu
                 showLoader(true)
                 viewModel.deleteExperience(experienceList[experiencePosition].id)
             },
-        ) {
+            onCancelClicked = {
             // Declining the deletion needs no action
-        }.show()
+        }).show()
     }
 
     private var experienceList: ArrayList<Experience> = ArrayList()

@@ -82,8 +82,7 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
         if (userTabVisibility && skillsList.isEmpty()){
 
             requireView().skillsLayoutEtSearch.requestFocus()
-            openKeyboard(
-                requireView().skillsLayoutEtSearch,
+            requireView().skillsLayoutEtSearch.openKeyboard(
                 requireContext()
             )
         }
@@ -110,9 +109,8 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
         // layout sets it.
         cacheRepository.pearson?.driverLicences?.let { _driverLicences ->
 
-            skillsLayoutTvShareSkillTvDriverLicencesText.text = getDriverLicenseValue(
-                _driverLicences.sortedWith(EditResumeSkillsFragmentClosure())
-            )
+            skillsLayoutTvShareSkillTvDriverLicencesText.text = _driverLicences.sortedWith(EditResumeSkillsFragmentClosure())
+                .getDriverLicenseValue()
         }
     }
 
@@ -281,9 +279,7 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
                 requireView().skillsLayoutTvShareSkillTvDriverLicencesText.text = it.data?.driverLicences?.sortedBy { driver ->
                      driver
                 }?.let { data ->
-                     getDriverLicenseValue(
-                        data
-                    )
+                     data.getDriverLicenseValue()
                 }
 
             } else if (it.error != null) handleError(it.error)
@@ -546,8 +542,7 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
 
             try {
                 view!!.skillsLayoutEtSearch.requestFocus()
-                openKeyboard(
-                    view!!.skillsLayoutEtSearch,
+                view!!.skillsLayoutEtSearch.openKeyboard(
                     requireContext()
                 )
                 userTabVisibility = false

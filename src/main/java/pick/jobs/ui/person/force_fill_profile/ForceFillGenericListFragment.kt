@@ -142,7 +142,7 @@ class ForceFillGenericListFragment : BaseFragment(), OnOccupationClick,
             }
             else -> {}
         }
-        (activity as? IForceFillProfile)?.setCurrentStepTitle(stepType.nextStep)
+        (activity as? IForceFillProfile)?.setCurrentStepTitle(stepType.getNextStep())
     }
 
     private fun onGetLanguageSuccess(data: ArrayList<Language>) {
@@ -154,7 +154,7 @@ class ForceFillGenericListFragment : BaseFragment(), OnOccupationClick,
             languages.forEach {
                 if (cacheRepository.getPearson()?.locale == it.lang_code) {
                     selectedLanguage = it
-                    it.checked = true
+                    it.isChecked = true
                 }
             }
         }
@@ -181,7 +181,7 @@ class ForceFillGenericListFragment : BaseFragment(), OnOccupationClick,
         // Clears checked flags that may still be set on reused Occupation objects, so no row
         // appears selected before a tap. selectedOccupation is not cleared.
         occupations.forEach { occupation ->
-            occupation.checked = false
+            occupation.isChecked = false
         }
 
         val adapter = OccupationsRecyclerViewAdapter(
@@ -203,9 +203,9 @@ class ForceFillGenericListFragment : BaseFragment(), OnOccupationClick,
      */
     override fun onClick(country: Country) {
         countries.forEach {
-            it.selected = false
+            it.isSelected = false
         }
-        country.selected = true
+        country.isSelected = true
         selectedCountry = country
         // A full refresh is needed because the previously selected row also changed.
         requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter?.notifyDataSetChanged()
@@ -221,18 +221,18 @@ class ForceFillGenericListFragment : BaseFragment(), OnOccupationClick,
         when (stepType) {
             ForceProfileStepType.LANGUAGE ->{
                 languages.forEach { language ->
-                    language.checked = false
+                    language.isChecked = false
                 }
                 // Exactly one entry ends up checked, so single choice comes from clearing all
                 // flags first.
-                languages[position].checked = true
+                languages[position].isChecked = true
                 selectedLanguage = languages[position]
             }
             ForceProfileStepType.OCCUPATION ->{
                 occupations.forEach { occupation ->
-                    occupation.checked = false
+                    occupation.isChecked = false
                 }
-                occupations[position].checked = true
+                occupations[position].isChecked = true
                 selectedOccupation = occupations[position]
             }
             else -> {}

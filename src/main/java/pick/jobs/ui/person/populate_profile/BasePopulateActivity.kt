@@ -147,7 +147,7 @@ abstract class BasePopulateActivity(private val layoutId: Int) : BaseActivity(),
      */
     open fun onSuccess() {
         //Observe the person data
-        basePersonProfileViewModel.getGetPersonLiveData().observe(this, Observer {
+        basePersonProfileViewModel.getPersonLiveData.observe(this, Observer {
             (it.data as? Person)?.let {person->
                 //Success
                 findViewById<View>(R.id.container_center)?.visibility = View.GONE

@@ -58,7 +58,7 @@ class PopulateProfileDocumentsActivity : BasePopulateActivity(R.layout.populate_
         findViewById<Button>(R.id.add_document).setOnClickListener {
             // The picker opens only if checkCameraPermission passes; otherwise permission is
             // requested and the user must tap again.
-            if (checkCameraPermission(this@PopulateProfileDocumentsActivity)) {
+            if (checkCameraPermission()) {
                 uploadDocument()
             } else {
                 requestUploadFilePermission()
@@ -115,7 +115,7 @@ class PopulateProfileDocumentsActivity : BasePopulateActivity(R.layout.populate_
         val chooseFileIntent = Intent(Intent.ACTION_OPEN_DOCUMENT)
         chooseFileIntent.addCategory(Intent.CATEGORY_OPENABLE)
         chooseFileIntent.type = "*/*"
-        chooseFileIntent.putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.getExtraMimeTypes())
+        chooseFileIntent.putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.extraMimeTypes)
         chooseFileIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         startActivityForResult(chooseFileIntent, 777)
     }
@@ -164,7 +164,7 @@ class PopulateProfileDocumentsActivity : BasePopulateActivity(R.layout.populate_
         // temp copy in place.
         file = getFile(currentUri!!, name, PathUtils.getSuffix(name))
         // The extension is checked against the display name, not the MIME type.
-        val suffix = PathUtils.getAllowedSuffix().firstOrNull(){name.endsWith(it)}
+        val suffix = PathUtils.allowedSuffix.firstOrNull(){name.endsWith(it)}
         // Integer division truncates. For example, 5,119,999 bytes / 1024 = 4999 is accepted, but
         // 5,120,000 bytes / 1024 = 5000 is rejected.
         if(suffix != null){

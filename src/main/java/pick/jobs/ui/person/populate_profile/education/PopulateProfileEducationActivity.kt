@@ -165,10 +165,10 @@ class PopulateProfileEducationActivity :
         viewModel.addEducation(
             this,
             id = 0,
-            school_name = education_name.text.toString(),
-            educational_level_id = currentEducation?.id as Int,
-            start_date = DateTimeHelper.convertEducationServerTime(education_from.text.toString()),
-            end_date = DateTimeHelper.convertEducationServerTime(education_to.text.toString()),
+            title = education_name.text.toString(),
+            education = currentEducation?.id as Int,
+            from = DateTimeHelper.convertEducationServerTime(education_from.text.toString()),
+            to = DateTimeHelper.convertEducationServerTime(education_to.text.toString()),
             description = education_description.text.toString()
         )
     }

@@ -240,13 +240,13 @@ class PopulateProfileGenericListActivity : BasePopulateActivity(R.layout.populat
                 val skillObj = skillsListSearch[position]
                 selectedSkill = SkillCv(
                     id = skillObj.id,
-                    personId = personProfile?.unique_id ?: return,
+                    user_id = personProfile?.unique_id ?: return,
                     skill_id = skillObj.id,
-                    skillName = skillObj.name,
-                    skillDescription = "",
-                    skillCategory = "",
+                    level = skillObj.name,
+                    updated_at = "",
+                    created_at = "",
                     levelNumber = 0,
-                    levelName = skillObj.name
+                    skill = skillObj.name
                 )
 
             }

@@ -74,10 +74,10 @@ class PopulateProfileSubOccupationActivity: BasePopulateActivity(R.layout.popula
                     null,
                     subCategories,
                     this!!,
-                    singleSelectRadioTypeOnly = false,
-                    subOccupations = true,
-                    isFromProfile = true,
-                    withIcons = true
+                    isCategory = false,
+                    isFilter = true,
+                    showArrows = true,
+                    isFromPopulateProfile = true
                 )
                 findViewById<RecyclerView>(R.id.recycler_sub_occupation).layoutManager = LinearLayoutManager(this)
                 findViewById<RecyclerView>(R.id.recycler_sub_occupation).adapter = adapter

@@ -137,18 +137,18 @@ class PopulateProfilePhotoActivity : BasePopulateActivity(R.layout.populate_prof
      * onActivityResult reads back.
      */
     override fun onTakeFromCameraClicked() {
-        if (checkCameraPermission(this)) {
+        if (checkCameraPermission()) {
             if (photoType == 2)
-                takePhotoFromCamera(this, "profile_image.jpg")
+                takePhotoFromCamera("profile_image.jpg")
             if (photoType == 1)
-                takePhotoFromCamera(this, "cover_image.jpg")
+                takePhotoFromCamera("cover_image.jpg")
         } else {
-            requestCameraPermission(this)
+            requestCameraPermission()
         }
     }
 
     override fun onTakeFromDeviceClicked() {
-        takePhotoFromDevice(this)
+        takePhotoFromDevice()
     }
 
 
@@ -192,15 +192,15 @@ class PopulateProfilePhotoActivity : BasePopulateActivity(R.layout.populate_prof
             // once the first permission is granted.
             100 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    takePhotoFromDevice(this)
+                    takePhotoFromDevice()
                 }
             }
             101 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (photoType == 2)
-                        takePhotoFromCamera(this, "profile_image.jpg")
+                        takePhotoFromCamera("profile_image.jpg")
                     if (photoType == 1)
-                        takePhotoFromCamera(this, "cover_image.jpg")
+                        takePhotoFromCamera("cover_image.jpg")
 
 
                 }

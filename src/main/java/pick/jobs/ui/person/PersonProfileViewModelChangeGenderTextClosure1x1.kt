@@ -1,0 +1,10 @@
+package pick.jobs.ui.person
+
+/**
+ * Holds the change gender text result and returns that same reference on every call.
+ */
+internal class PersonProfileViewModelChangeGenderTextClosure1x1(private val value: Any) : Function0<Any> {
+
+    override fun invoke(): Any = value
+
+}
