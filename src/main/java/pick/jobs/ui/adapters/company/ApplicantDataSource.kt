@@ -41,9 +41,9 @@ class ApplicantDataSource(
         compositeDisposable.add(
             networkService.getApplicantsList(
                 GetApplicantRequest(
-                    id = id,
+                    job_id = id,
                     page = 1,
-                    lang_code = null
+                    application = null
                 )
             )
                 .subscribe(
@@ -90,9 +90,9 @@ class ApplicantDataSource(
         compositeDisposable.add(
             networkService.getApplicantsList(
                 GetApplicantRequest(
-                    id = id,
+                    job_id = id,
                     page = params.key,
-                    lang_code = null
+                    application = null
                 )
             )
                 .subscribe(

@@ -126,8 +126,8 @@ class ApplicantPageAdapter(private val retry: () -> Unit, private val notificati
                  position: Int, context: Context, applicantOptionsListener: OnApplicantOptionsListener) {
             nameTextView.text = applicant.full_name
 
-            val location = if (isNotNullOrEmpty(applicant.city)) applicant.city.toString() else ""
-            val occupation = if (isNotNullOrEmpty(applicant.occupation)) applicant.occupation else ""
+            val location = if (applicant.city.isNotNullOrEmpty()) applicant.city.toString() else ""
+            val occupation = if (applicant.occupation.isNotNullOrEmpty()) applicant.occupation else ""
             // Joins the two parts with " - " only when both are present; otherwise whichever one
             // exists, or an empty string when neither does.
             val place = if(location != "" && occupation != "") "$occupation - $location" else "$occupation$location"
