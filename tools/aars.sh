@@ -3,13 +3,11 @@
 #  1. unpacks each AAR dependency: classes.jar (and libs/*.jar) into target/classes (test-only
 #     AARs into target/test-classes), res/ into target/aar-res/<name> for aapt, rewriting the
 #     aapt2-era syntax that Debian's aapt (v1) rejects;
-#  2. mirrors src/main/java into target/src-main as symlinks, leaving out the files and folders
-#     of the pom's not-compiled list (argument 3), but those of its entries marked with "!";
-#  3. runs aapt for R.java (pick.jobs and the library packages) and target/resources.ap_.
-# Steps 1 and 3 are skipped when their inputs did not change.
+#  2. runs aapt for R.java (pick.jobs and the library packages) and target/resources.ap_.
+# Both steps are skipped when their inputs did not change.
 set -euo pipefail
 trap 'echo "tools/aars.sh: failed at line $LINENO" >&2' ERR
-base=$1; target=$2; notcompiled=${3:-}
+base=$1; target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 cd "$target"
 
@@ -71,24 +69,7 @@ if [ "$(cat aars.stamp 2>/dev/null || true)" != "$stamp" ] || [ ! -d classes/and
     rm -f resources.ap_
 fi
 
-# 2. The compiled sources: src/main/java less the not-compiled list
-rm -rf src-main; mkdir -p src-main
-(cd "$base/src/main/java" && find . -type d) | while read -r d; do mkdir -p "src-main/$d"; done
-excl=(); keep=()
-for p in $notcompiled; do case "$p" in '!'*) keep+=("${p#!}") ;; *) excl+=("$p") ;; esac; done
-(cd "$base/src/main/java" && find . -type f \( -name '*.kt' -o -name '*.java' \)) | while read -r f; do
-    rel=${f#./}
-    skip=
-    for p in "${excl[@]+"${excl[@]}"}"; do
-        case "$rel" in "$p"|"$p"/*) skip=1; break ;; esac
-    done
-    for p in "${keep[@]+"${keep[@]}"}"; do
-        case "$rel" in "$p"|"$p"/*) skip= ;; esac
-    done
-    if [ -z "$skip" ]; then ln -s "$base/src/main/java/$rel" "src-main/$rel"; fi
-done
-
-# 3. aapt
+# 2. aapt
 mkdir -p generated-sources/aapt
 newer=$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer resources.ap_ -print -quit 2>/dev/null || echo x)
 if [ ! -f resources.ap_ ] || [ -n "$newer" ]; then

@@ -10,7 +10,7 @@ jars=$(ls "$target"/kotlinc/*.jar | grep -v kotlin-android-extensions | paste -s
 plugin=$(ls "$target"/kotlinc/kotlin-android-extensions-*.jar)
 if [ "$kind" = main ]; then
     out=$target/classes; cp=$out:$(cat "$target/cp-compile.txt")
-    src=("$target/src-main" "$base/stubs" "$target/generated-sources/aapt")
+    src=("$base/src/main/java" "$base/stubs" "$target/generated-sources/aapt")
     module=pick-jobs
 else
     out=$target/test-classes; cp=$out:$target/classes:$(cat "$target/cp-test.txt")

@@ -210,6 +210,7 @@ fun String.getTranslatedString(translatedScreenName: String, translations: Trans
     }
 }
 
+@JvmName("getTranslatedStringOf")
 fun getTranslatedString(text: String, translatedScreenName: String, translations: Translations?): String =
     text.getTranslatedString(translatedScreenName, translations)
 
