@@ -1,0 +1,109 @@
+package pick.jobs
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import pick.jobs.backend.BackendServer
+import pick.jobs.ui.LoginActivity
+
+/**
+ * Base of the tests that run the app (its manifest's Application and DI graph) against the backend
+ * stand-in, started in process on a free loopback port that the `pickjobs.backend.url` setting
+ * points the app at. The main looper is paused: [waitFor] idles it while the app's IO threads work.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val backend = BackendServer()
+    protected lateinit var backendUrl: String
+
+    @Before
+    fun startBackend() {
+        backendUrl = "http://127.0.0.1:${backend.start(0)}/"
+        System.setProperty("pickjobs.backend.url", backendUrl)
+    }
+
+    @After
+    fun stopBackend() = backend.stop()
+
+    /** Idles the main looper until [value] gives non-null (or true); fails after ten seconds. */
+    protected fun <T : Any> waitFor(what: String, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.takeUnless { it == false }?.let { return it }
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Lets [duration] of main-looper time pass (delayed posts run). */
+    protected fun advance(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
+
+    /** The next activity the app started, waited for. */
+    protected fun nextStarted(): Intent =
+        waitFor("an activity to start") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+    /** Creates, starts and resumes the activity of [intent], as the system would. */
+    protected fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
+        assertEquals(type.name, intent?.component?.className ?: type.name)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** The texts a person sees on [activity]: visible text views, in layout order. */
+    protected fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    protected fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    protected fun Activity.click(id: Int) {
+        findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Registers an account on the backend stand-in, as the registration screens finally do. */
+    protected fun register(email: String, password: String, company: Boolean) {
+        val body = if (company) """{"email":"$email","password":"$password","is_company":true,"company_name":"Acme","country_id":1}"""
+        else """{"email":"$email","password":"$password","is_company":false,"first_name":"Ana","last_name":"Kovac","country_id":1}"""
+        val connection = URL(backendUrl + "api/v1/register").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, connection.responseCode)
+    }
+
+    /** Signs in through the login screen; returns the intent of the screen it opens. */
+    protected fun signIn(email: String, password: String): Intent {
+        val login = launch(LoginActivity::class.java)
+        login.type(R.id.activityLoginEtEmail, email)
+        login.type(R.id.activityLoginEtPassword, password)
+        login.click(R.id.activityLoginBtnSignIn)
+        return nextStarted()
+    }
+}
