@@ -176,7 +176,8 @@ fun accountRoutes(r: Router) {
         profileView(req.base, u)
     }
     r.on("GET", "v1/logout") { req ->
-        val u = me(req)
+        // A deactivated account can still end its session.
+        val u = caller(req) ?: me(req)
         req.str("token")?.let { u.pushTokens.remove(it) }
         req.token?.let { tokens.remove(it) }
         mapOf("success" to true)
@@ -413,7 +414,8 @@ fun accountRoutes(r: Router) {
     r.on("GET", "ih/mobile-get-html") { req ->
         val type = req.int("type", "html_type", "type_id", "page", "page_type", "page_id", "html_id") ?: 1
         val text = ref.obj("html").s(type.toString()) ?: fail("type", "exists", "Unknown page.", 404)
-        ok("html" to text)
+        // The app Base64-decodes the page before it shows it.
+        ok("html" to java.util.Base64.getEncoder().encodeToString(text.toByteArray()))
     }
     r.on("GET", "v1/get_numbers") { ref.obj("contact") }
 

@@ -596,12 +596,8 @@ class CompanyEditProfileViewModel @Inject constructor(
                 // When the task succeeds, its result is cast to String; a null result would throw
                 // here.
                 logout.execute(task.result as String,
-                    {
-                        logoutLiveDataTransfer.value = wrappedData { it }
-                    },
-                    {
-                        logoutLiveDataTransfer.value = wrappedError { it }
-                    })
+                    CompanyEditProfileViewModelLogOutClosure1x1(this),
+                    CompanyEditProfileViewModelLogOutClosure1x2(this))
             }
         }
     }

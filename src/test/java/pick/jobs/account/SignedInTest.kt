@@ -1,0 +1,92 @@
+package pick.jobs.account
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.tabs.TabLayout
+
+import java.io.File
+
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+import pick.jobs.AppTest
+import pick.jobs.R
+import pick.jobs.backend.User
+import pick.jobs.ui.company.MainCompanyActivity
+
+/** Sign-in, stand-in state and dialog helpers of the account, company profile and web page tests. */
+abstract class SignedInTest : AppTest() {
+
+    protected fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A company signed in through the login screen, on the profile tab of its main screen. */
+    protected fun companyProfile(): MainCompanyActivity {
+        register(COMPANY, PASSWORD, company = true)
+        val main = launch(MainCompanyActivity::class.java, signIn(COMPANY, PASSWORD))
+        main.findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)!!.select()
+        idle()
+        return main
+    }
+
+    protected fun signInPerson() {
+        register(PERSON, PASSWORD, company = false)
+        signIn(PERSON, PASSWORD)
+    }
+
+    protected fun user(email: String): User = synchronized(backend.store) { backend.store.userByEmail(email)!! }
+
+    /** Waits until the stand-in's state of the account [email] gives [value]. */
+    protected fun <T : Any> stored(email: String, value: (User) -> T?): T =
+        waitFor("the stand-in to store it") { synchronized(backend.store) { backend.store.userByEmail(email)?.let(value) } }
+
+    /**
+     * Play services, which give a device its push token, are not on the test device: the token
+     * that they gave it earlier goes into Firebase's own token store, where logging out reads it.
+     */
+    protected fun pushTokenOnDevice() {
+        val app = RuntimeEnvironment.getApplication()
+        File(ContextCompat.getNoBackupFilesDir(app), "com.google.android.gms.appid-no-backup").createNewFile()
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|000000000000|*",
+            """{"token":"device-push-token","appVersion":"43","timestamp":${System.currentTimeMillis()}}""").commit()
+    }
+
+    protected fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+
+    protected fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
+
+    protected fun Dialog.click(id: Int) {
+        findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** The row of the adapter [position] of [recycler], scrolled to and laid out. */
+    protected fun row(recycler: RecyclerView, position: Int): View {
+        recycler.scrollToPosition(position)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        recycler.layout(0, 0, 1080, 1920)
+        idle()
+        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    protected fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    companion object {
+        const val COMPANY = "acme@example.com"
+        const val PERSON = "ana@example.com"
+        const val PASSWORD = "secret123"
+    }
+}
