@@ -8,6 +8,7 @@ import android.os.Looper
 
 import androidx.appcompat.app.AlertDialog
 
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -29,8 +30,9 @@ import pick.jobs.util.UPDATE_URL_PLAY_STORE
 private const val SPLASH_DELAY_SECONDS = 2L
 
 /**
- * Launcher: after the delay it checks the minimum app version, then opens the login screen or the
- * main screen of the stored role. Extras and a deep-link path it was opened with are passed on.
+ * Launcher: after the delay it checks the minimum app version and loads the translations of the
+ * stored (or the device's) language, then opens the login screen or the main screen of the stored
+ * role. Extras and a deep-link path it was opened with are passed on.
  */
 class SplashScreenActivity : BaseActivity() {
 
@@ -56,8 +58,11 @@ class SplashScreenActivity : BaseActivity() {
 
         splashScreenViewModel.getMinimumAppVersionLiveData.observe(this) {
             val required = it.data?.version?.trim()?.toLongOrNull()
-            if (required != null && required > appVersionCode()) showUpdateDialog() else openNextScreen()
+            if (required != null && required > appVersionCode()) showUpdateDialog()
+            else translateViewModel.getTranslation(cacheRepository.getCountry().ifEmpty { Locale.getDefault().language })
         }
+        // The screens read their texts from the cached translations, so they are loaded first.
+        translateViewModel.getTranslationLiveData.observe(this) { openNextScreen() }
 
         Handler(Looper.getMainLooper()).postDelayed({
             splashScreenViewModel.getMinVersion()
