@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.FirebaseMessaging
 
 import java.io.File
 
@@ -57,11 +58,17 @@ abstract class SignedInTest : AppTest() {
         File(ContextCompat.getNoBackupFilesDir(app), "com.google.android.gms.appid-no-backup").createNewFile()
         app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|000000000000|*",
             """{"token":"device-push-token","appVersion":"43","timestamp":${System.currentTimeMillis()}}""").commit()
+        // Firebase keeps that store in a static field, made on the first test's device: point it at this one.
+        val store = Class.forName("com.google.firebase.messaging.Store", true, FirebaseMessaging::class.java.classLoader)
+            .getConstructor(Context::class.java).apply { isAccessible = true }.newInstance(app)
+        FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, store)
     }
 
     protected fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
-    protected fun dialogTexts(): List<String> = texts(dialog().window!!.decorView)
+    /** The texts of the latest dialog that shows any (a loader shows none). */
+    protected fun dialogTexts(): List<String> =
+        waitFor("a dialog with text") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }?.takeIf { it.isNotEmpty() } }
 
     protected fun Dialog.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -70,11 +77,13 @@ abstract class SignedInTest : AppTest() {
 
     /** The row of the adapter [position] of [recycler], scrolled to and laid out. */
     protected fun row(recycler: RecyclerView, position: Int): View {
+        idle()
         recycler.scrollToPosition(position)
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 1920)
-        idle()
-        return recycler.findViewHolderForAdapterPosition(position)!!.itemView
+        return checkNotNull(recycler.findViewHolderForAdapterPosition(position)) {
+            "no row $position of ${recycler.adapter?.itemCount} (${recycler.childCount} shown, ${recycler.layoutManager})"
+        }.itemView
     }
 
     protected fun texts(v: View): List<String> = when {

@@ -2,11 +2,11 @@ package pick.jobs.web
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.util.Base64
 import android.webkit.WebView
 
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Base64
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,7 +27,7 @@ class WebPagesTest : SignedInTest() {
     private fun WebViewActivity.web() = findViewById<WebView>(R.id.fragmentWebViewWView)
 
     /** The JSON object in the Base64 `mobile` value of [url]. */
-    private fun payload(url: String) = String(Base64.decode(url.substringAfter("mobile="), Base64.DEFAULT))
+    private fun payload(url: String) = String(Base64.getMimeDecoder().decode(url.substringAfter("&mobile=")))
 
     /** What the stand-in serves at [url]'s path and query (a real web view would fetch it there). */
     private fun fetch(url: String): String {
