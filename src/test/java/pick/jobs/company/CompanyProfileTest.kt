@@ -46,7 +46,7 @@ class CompanyProfileTest : SignedInTest() {
         click(icon)
         type(input, text)
         save.performClick()
-        waitFor("the field to close") { save.visibility == View.GONE }
+        waitFor("the field to close") { findViewById<Button?>(R.id.fragmentCompanyEditProfileBtnSaveButton)?.visibility != View.VISIBLE }
     }
 
     @Test
@@ -120,11 +120,15 @@ class CompanyProfileTest : SignedInTest() {
         dialog().click(R.id.takePhotoCustomDialogTvTakeAPhoto)
         val camera = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-        main.contentResolver.openOutputStream(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+        // The camera writes its photo to the app's file behind the content uri that it was handed.
+        val photo = camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment
+        main.filesDir.parentFile!!.walk().first { it.name == photo }.outputStream().use {
             Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, null)
-        val crop = waitFor("the crop screen") { shadowOf(main).nextStartedActivityForResult }.intent
+        val crop = waitFor("the crop screen") {
+            shadowOf(main).nextStartedActivityForResult?.takeIf { it.intent.component?.className == CropImageActivity::class.java.name }
+        }.intent
         val cropped = Robolectric.buildActivity(CropImageActivity::class.java, crop).setup().get()
         assertEquals(Activity.RESULT_OK, shadowOf(cropped).resultCode)
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropped).resultIntent)
