@@ -12,9 +12,11 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.R
@@ -60,7 +62,7 @@ class AccountSettingsTest : SignedInTest() {
     @Test
     fun eachSwitchShowsTheCharacterAtItsPositionAndDeactivationNeverShowsOn() {
         signInPerson()
-        user(PERSON).settings = "111101111110" + "011"
+        user(PERSON).settings = "11110111111" + "1011"
         val screen = settings()
         assertFalse(screen.switch(PersonAccountSettings.MESSAGES_EMAIL).isChecked)
         assertTrue(screen.switch(PersonAccountSettings.NEW_JOB_ADS_EMAIL).isChecked)
@@ -90,15 +92,14 @@ class AccountSettingsTest : SignedInTest() {
     fun passwordIsSentOnlyWhenFilledAndRepeatedAndAWrongCurrentOneShowsItsError() {
         signInPerson()
         val change = launch(ChangePasswordActivity::class.java)
+        val before = ShadowDialog.getLatestDialog()
         change.type(R.id.fragmentPearsonEditProfileEtNewPassword, "newsecret9")
         change.type(R.id.fragmentPearsonEditProfileEtRepeatPassword, "newsecret9")
         change.click(R.id.reset_password_btn)
         change.type(R.id.fragmentPearsonEditProfileEtCurrentPassword, "wrong-one")
         change.type(R.id.fragmentPearsonEditProfileEtRepeatPassword, "newsecret8")
         change.click(R.id.reset_password_btn)
-        Thread.sleep(300)
-        idle()
-        assertFalse(change.isFinishing)
+        assertSame("nothing is sent (no loader)", before, ShadowDialog.getLatestDialog())
         change.type(R.id.fragmentPearsonEditProfileEtRepeatPassword, "newsecret9")
         change.click(R.id.reset_password_btn)
         assertTrue(dialogTexts().toString(), "The current password is not correct.\n" in dialogTexts())
@@ -129,11 +130,10 @@ class AccountSettingsTest : SignedInTest() {
     @Test
     fun personDeactivatesTheAccountAndLandsOnLogin() {
         signInPerson()
-        pushTokenOnDevice()
         val screen = settings()
         screen.switch(PersonAccountSettings.DISABLE_ACCOUNT).performClick()
         idle()
-        assertTrue("Profile deactivate title confirm" in dialogTexts())
+        assertTrue(dialogTexts().toString(), "Deactivate profile title confirm" in dialogTexts())
         dialog().click(R.id.alertYes)
         assertTrue(stored(PERSON) { it.disabled.takeIf { d -> d } })
         assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
@@ -155,7 +155,6 @@ class AccountSettingsTest : SignedInTest() {
     @Test
     fun companySignsOutAndTheLauncherThenOpensLogin() {
         val main = companyProfile()
-        pushTokenOnDevice()
         main.click(R.id.fragmentCompanyProfileTvLogOut)
         assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
         assertTrue(waitFor("the token to be dropped") { synchronized(backend.store) { backend.store.tokens.isEmpty() } })

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 
 import java.io.File
@@ -32,6 +33,7 @@ abstract class SignedInTest : AppTest() {
     /** A company signed in through the login screen, on the profile tab of its main screen. */
     protected fun companyProfile(): MainCompanyActivity {
         register(COMPANY, PASSWORD, company = true)
+        pushTokenOnDevice()
         val main = launch(MainCompanyActivity::class.java, signIn(COMPANY, PASSWORD))
         main.findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(4)!!.select()
         idle()
@@ -40,6 +42,7 @@ abstract class SignedInTest : AppTest() {
 
     protected fun signInPerson() {
         register(PERSON, PASSWORD, company = false)
+        pushTokenOnDevice()
         signIn(PERSON, PASSWORD)
     }
 
@@ -51,14 +54,18 @@ abstract class SignedInTest : AppTest() {
 
     /**
      * Play services, which give a device its push token, are not on the test device: the token
-     * that they gave it earlier goes into Firebase's own token store, where logging out reads it.
+     * that they gave it earlier goes into Firebase's own token store, where signing in and out read
+     * it (without it, Firebase's token thread waits for Play services for good). The FirebaseApp
+     * and token store of an earlier test keep that test's device, so both are made afresh here.
      */
-    protected fun pushTokenOnDevice() {
+    private fun pushTokenOnDevice() {
         val app = RuntimeEnvironment.getApplication()
+        val options = FirebaseApp.getInstance().options
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(app, options)
         File(ContextCompat.getNoBackupFilesDir(app), "com.google.android.gms.appid-no-backup").createNewFile()
-        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|000000000000|*",
+        app.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).edit().putString("|T|${options.gcmSenderId}|*",
             """{"token":"device-push-token","appVersion":"43","timestamp":${System.currentTimeMillis()}}""").commit()
-        // Firebase keeps that store in a static field, made on the first test's device: point it at this one.
         val store = Class.forName("com.google.firebase.messaging.Store", true, FirebaseMessaging::class.java.classLoader)
             .getConstructor(Context::class.java).apply { isAccessible = true }.newInstance(app)
         FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, store)
