@@ -516,9 +516,8 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
             listOf(it.id)
         } ?: listOf()
 
-       // The first job of the preview is used; with no jobs list the id is 0, and an empty list
-       // throws.
-       val jobId = userPreview?.jobs?.jons?.get(0)?.id ?: 0
+       // The first job of the preview is used; with no jobs the id is 0.
+       val jobId = userPreview?.jobs?.jons?.firstOrNull()?.id ?: 0
        val company = cacheRepository.getCompany()
 
        val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , deviderId.toMutableList() , company?.locale)

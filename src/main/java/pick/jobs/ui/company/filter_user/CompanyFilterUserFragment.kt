@@ -490,7 +490,8 @@ class CompanyFilterUserFragment : BaseFragment() {
         if (companyFilter?.region == null) {
             val regionField = requireView().findViewById<AutoCompleteTextView>(R.id.filterJobFragmentEtRegionName).text.length
             if (regionField > 0) {
-                getTranslatedString(getString(R.string.region_must_be_chosen_from_list), TranslateHolder.REGION_MUST_BE_CHOSEN_FROM_LIST.langKey, cacheRepository.translations)
+                requireView().findViewById<EditProfileTextInputLayout>(R.id.filterJobFragmentTilRegionName).error =
+                    getTranslatedString(getString(R.string.region_must_be_chosen_from_list), TranslateHolder.REGION_MUST_BE_CHOSEN_FROM_LIST.langKey, cacheRepository.translations)
                 return
             }
         }
