@@ -57,7 +57,8 @@ fun chatRoutes(r: Router) {
         val groups = mutableListOf<MutableList<Msg>>()
         c.messages.forEach { m -> if (groups.lastOrNull()?.first()?.userId == m.userId) groups.last() += m else groups += mutableListOf(m) }
         val other = if (me.id == c.userId) c.companyId else c.userId
-        paged(groups.reversed(), req.int("page") ?: 1).map { g ->
+        // Page 1 holds the newest groups; each page in time order (the app reverses it).
+        paged(groups.reversed(), req.int("page") ?: 1).reversed().map { g ->
             mapOf("user" to userChat(req.base, users[g.first().userId]!!), "messaged_at" to Dates.iso(g.last().created), "messages" to g.map { m ->
                 mapOf("id" to m.id, "conversation_id" to c.id.toString(), "user_id" to m.userId.toString(), "message" to m.text,
                     "is_read" to (if (m.id <= (c.lastRead[if (m.userId == me.id) other else me.id] ?: 0)) 1 else 0), "deleted_at" to "",

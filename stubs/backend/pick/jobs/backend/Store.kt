@@ -479,7 +479,7 @@ class Store(val ref: Reference) {
         val read = c.lastRead[viewer.id] ?: 0
         return mapOf("id" to c.id, "author_id" to c.companyId, "user_id" to c.userId, "job_id" to c.jobId, "closed_at" to Dates.full(c.closed),
             "deleted_at" to "", "created_at" to Dates.full(c.created), "updated_at" to Dates.full(c.updated),
-            "countmsg" to c.messages.count { it.userId != viewer.id && it.id > read },
+            "countmsg" to c.messages.size,
             "author" to userChat(base, users[c.companyId]!!), "user" to userChat(base, users[c.userId]!!),
             "job" to jobs[c.jobId]?.let { chatJob(base, it, users[c.userId]) }, "last_read_message_id" to read,
             "last_message_created" to Dates.full(last?.created), "last_message_id" to (last?.id ?: 0), "message" to (last?.text ?: ""),

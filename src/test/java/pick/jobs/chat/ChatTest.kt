@@ -1,0 +1,215 @@
+package pick.jobs.chat
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.widget.TextView
+
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+
+import pick.jobs.R
+import pick.jobs.backend.BackendServer
+import pick.jobs.domain.model.Jobs
+import pick.jobs.ui.GetConversationCompaniesActivity
+import pick.jobs.ui.GetConversationJobPositionActivity
+import pick.jobs.ui.adapters.ChatAdapter
+import pick.jobs.ui.adapters.ConversationAdapter
+import pick.jobs.ui.chat.ChatsFragment
+import pick.jobs.ui.company.MainCompanyActivity
+import pick.jobs.ui.company.chat.CompanyChatApplicantInfoFragment
+import pick.jobs.ui.company.chat.CompanyChatFragment
+import pick.jobs.ui.company.chat.CompanyChatsActiveFragment
+import pick.jobs.ui.company.chat.CompanyChatsClosedFragment
+import pick.jobs.ui.company.job_preview.CompanyApplicantListFragment
+import pick.jobs.ui.person.MainPersonActivity
+import pick.jobs.ui.person.chat.PersonChatsActiveFragment
+
+/** Job 13: the chat between a company and a person who applied to its job, from both sides. */
+class ChatTest : BoardTest() {
+
+    private fun ChatsFragment.menu(item: Int) {
+        click(R.id.fragmentChatTvMenu)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(item, 0)
+        waitFor("the menu action") { true }
+    }
+
+    private fun rows(list: androidx.fragment.app.Fragment, id: Int) =
+        (list.requireView().findViewById<RecyclerView>(id).adapter as ConversationAdapter).currentList.orEmpty()
+
+    @Test
+    fun personReadsTranslatesAndAnswersTheCompanysMessage() {
+        board()
+        send(acme, "Yes")
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        waitFor("the conversation") { "Android developer" in shown(list) }
+        list.click(R.id.itemViewChatCV)
+        val chat = main.fragment<ChatsFragment>()
+        waitFor("the message") { "Yes" in shown(chat) }
+        chat.click(R.id.chat_translate)
+        waitFor("its translation") { "Ja" in shown(chat) }
+        chat.type(R.id.fragmentChatEtMessage, "Danke")
+        chat.click(R.id.fragmentChatBtnSend)
+        val messages = chat.requireView().findViewById<RecyclerView>(R.id.fragmentChatRvCompanies).adapter as ChatAdapter
+        // position 0 is the bottom of the reversed list: the newest message
+        waitFor("the answer at the bottom") { messages.currentList?.firstOrNull()?.messages?.first()?.message == "Danke" }
+        assertEquals(listOf("Yes", "Danke"), conversation().messages.map { it.text })
+    }
+
+    @Test
+    fun companyOpensTheChatFromTheApplicantListAndWrites() {
+        board()
+        val application = synchronized(backend.store) { backend.store.applications.values.single().id }
+        call("POST", "v1/companys-posts/applicants", """{"job_id":$jobId,"application":{"id":$application,"status":1}}""", acme)
+        val main = main<MainCompanyActivity>(acme, 1)
+        val job = synchronized(backend.store) { backend.store.run { jobView(backendUrl, jobs[jobId]!!, userByEmail(acme)) } }
+        main.pushCompanyFragment(CompanyApplicantListFragment(), bundleOf("job" to Gson().fromJson(BackendServer.GSON.toJson(job), Jobs::class.java)))
+        val applicants = main.fragment<CompanyApplicantListFragment>()
+        waitFor("the applicant") { "Ana Kovac" in shown(applicants) }
+        applicants.click(R.id.applicantItemIvMenuIcon)
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.itemSendMessage, 0)
+        val chat = main.fragment<ChatsFragment>()
+        assertEquals(listOf("Ana Kovac", "Android developer"), listOf(R.id.fragmentChatTvTitle, R.id.fragmentChatTvSubtitle)
+            .map { chat.requireView().findViewById<TextView>(it).text.toString() })
+        chat.type(R.id.fragmentChatEtMessage, "Hello Ana")
+        chat.click(R.id.fragmentChatBtnSend)
+        waitFor("the message in the chat") { "Hello Ana" in shown(chat) }
+        assertEquals(listOf("Hello Ana"), conversation().messages.map { it.text })
+    }
+
+    @Test
+    fun companyReadsTheApplicantsInfo() {
+        board()
+        send(acme, "Hi")
+        val main = main<MainCompanyActivity>(acme, 3)
+        val list = main.fragment<CompanyChatsActiveFragment>()
+        waitFor("the conversation") { "Ana Kovac" in shown(list) }
+        list.click(R.id.itemViewChatCV)
+        main.fragment<ChatsFragment>().menu(R.id.chatMenuApplicantInfo)
+        val info = main.fragment<CompanyChatApplicantInfoFragment>()
+        waitFor("the applicant's info") { shown(info).containsAll(listOf("ana@example.com", "3", "I like Kotlin")) }
+    }
+
+    @Test
+    fun companyClosesAndReopensTheConversation() {
+        board()
+        send(acme, "Hi")
+        val main = main<MainCompanyActivity>(acme, 3)
+        val active = main.fragment<CompanyChatsActiveFragment>()
+        waitFor("the conversation") { "Ana Kovac" in shown(active) }
+        active.click(R.id.itemViewChatCV)
+        main.fragment<ChatsFragment>().menu(R.id.chatMenuCloseConversation)
+        waitFor("the closed conversation") { conversation().closed != null && main.supportFragmentManager.fragments.none { it is ChatsFragment } }
+        main.fragment<CompanyChatFragment>().requireView().findViewById<TabLayout>(R.id.fragmentCompanyChatsTabLayout).getTabAt(1)!!.select()
+        val closed = main.fragment<CompanyChatsClosedFragment>()
+        waitFor("the closed list") { "Conversation is closed" in shown(closed) }
+        assertTrue(rows(active, R.id.fragmentCompanyChatActiveRvHeaderArrow).isEmpty())
+        closed.click(R.id.itemViewChatCV)
+        val chat = main.fragment<ChatsFragment>()
+        assertFalse(chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled)
+        chat.menu(R.id.chatMenuCloseConversation)
+        waitFor("the reopened conversation") { chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled }
+        assertEquals(null, conversation().closed)
+    }
+
+    @Test
+    fun personThenCompanyDeleteTheConversation() {
+        board()
+        send(acme, "Hi")
+        for ((email, tab) in listOf(ana to 2, acme to 3)) {
+            val main = main<androidx.fragment.app.FragmentActivity>(email, tab)
+            val list = if (email == ana) main.fragment<PersonChatsActiveFragment>() else main.fragment<CompanyChatsActiveFragment>()
+            waitFor("the conversation") { "Android developer" in shown(list) }
+            list.click(R.id.itemViewChatCV)
+            main.fragment<ChatsFragment>().menu(R.id.chatMenuDeleteConversation)
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor("the chat to close") { main.supportFragmentManager.fragments.none { it is ChatsFragment } }
+        }
+        // the person only hides it; the company deletes it
+        assertTrue(synchronized(backend.store) { backend.store.conversations.isEmpty() })
+    }
+
+    /** A second company (Beta, a cook's job) and Acme's second job, each with Ana's application and a message. */
+    private fun biggerBoard(): Int {
+        board()
+        call("POST", "v1/register", """{"email":"jobs@beta.example","password":"$password","is_company":true,"company_name":"Beta","country_id":1}""")
+        val cook = publish("jobs@beta.example", "Cook")
+        apply(ana, cook)
+        val ios = publish(acme, "iOS developer")
+        apply(ana, ios)
+        send(acme, "Hi")
+        send("jobs@beta.example", "Hallo", cook)
+        send(acme, "Hi again", ios)
+        return ios
+    }
+
+    /** Picks [name] in the picker the list opened, and hands the result back as the system would. */
+    private fun pick(main: Activity, picker: Class<out Activity>, list: Int, name: String) {
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(picker.name, request.intent.component?.className)
+        val activity = open<Activity>(request.intent)
+        val rv = activity.findViewById<RecyclerView>(list)
+        val row = waitFor(name) {
+            (0 until (rv.adapter?.itemCount ?: 0)).map { rv.findViewHolderForAdapterPosition(it)!!.itemView }
+                .firstOrNull { it.findViewById<TextView>(R.id.occupationItemTvOccupationName).text == name }
+        }
+        row.findViewById<android.view.View>(R.id.occupationItemClMainLayout).performClick()
+        assertTrue(activity.isFinishing)
+        shadowOf(main).receiveResult(request.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+    }
+
+    @Test
+    fun personFiltersTheChatsByCompany() {
+        biggerBoard()
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        val titles = { rows(list, R.id.fragmentPersonChatActiveRvHeaderArrow).map { it.job.title }.sorted() }
+        waitFor("three conversations") { titles() == listOf("Android developer", "Cook", "iOS developer") }
+        list.click(R.id.fragmentPersonChatActiveTvHeaderArrow)
+        pick(main, GetConversationCompaniesActivity::class.java, R.id.activityGetConversationsCompaniesRvCompanies, "Beta")
+        waitFor("Beta's conversation alone") { titles() == listOf("Cook") }
+        assertTrue("Beta" in shown(list))
+    }
+
+    @Test
+    fun companyFiltersTheChatsByJob() {
+        biggerBoard()
+        val main = main<MainCompanyActivity>(acme, 3)
+        val list = main.fragment<CompanyChatsActiveFragment>()
+        val titles = { rows(list, R.id.fragmentCompanyChatActiveRvHeaderArrow).map { it.job.title }.sorted() }
+        waitFor("both jobs' conversations") { titles() == listOf("Android developer", "iOS developer") }
+        list.click(R.id.fragmentCompanyChatActiveTvHeaderArrow)
+        pick(main, GetConversationJobPositionActivity::class.java, R.id.activityGetConversationsJobPositionRvCompanies, "iOS developer")
+        waitFor("the iOS job's conversation alone") { titles() == listOf("iOS developer") }
+    }
+
+    @Test
+    fun aMessageIntoAConversationClosedMeanwhileShowsTheError() {
+        board()
+        send(acme, "Hi")
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        waitFor("the conversation") { "Android developer" in shown(list) }
+        list.click(R.id.itemViewChatCV)
+        val chat = main.fragment<ChatsFragment>()
+        call("PATCH", "v1/chat/${conversation().id}/close", "{}", acme)
+        chat.type(R.id.fragmentChatEtMessage, "Noch da?")
+        chat.click(R.id.fragmentChatBtnSend)
+        val dialog = waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertEquals("The conversation is closed.\n", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+        assertTrue(chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled)
+        assertEquals(listOf("Hi"), conversation().messages.map { it.text })
+    }
+}
