@@ -113,7 +113,7 @@ abstract class BoardTest : AppTest() {
     protected inline fun <reified T : Fragment> FragmentActivity.fragment(): T =
         waitFor(T::class.java.simpleName) { fragments(supportFragmentManager).lastOrNull { it is T && it.isResumed } as T? }
 
-    protected fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
+    fun fragments(fm: androidx.fragment.app.FragmentManager): List<Fragment> =
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     protected fun Fragment.click(id: Int) {

@@ -400,7 +400,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
         isActivationFromNotification = notificationType == 54
         isPositionBelow48 = notificationType == 9
         isNewJobNotification = notificationType == 55 || notificationType == 56
-        isChatMessageFromNotification = notificationType == 8
+        isChatMessageFromNotification = notificationType == 57
         isHtmlNotification = notificationType == 12
         // Only the two job-post types 51 and 52 with a usable subject_id skip the tab layout at
         // first. A loader on the preview layout stands in until the job arrives. With an empty or
