@@ -34,7 +34,9 @@ import pick.jobs.ui.company.chat.CompanyChatsActiveFragment
 import pick.jobs.ui.company.chat.CompanyChatsClosedFragment
 import pick.jobs.ui.company.job_preview.CompanyApplicantListFragment
 import pick.jobs.ui.person.MainPersonActivity
+import pick.jobs.ui.person.chat.PersonChatListFragment
 import pick.jobs.ui.person.chat.PersonChatsActiveFragment
+import pick.jobs.ui.person.chat.PersonChatsClosedFragment
 
 /** Job 13: the chat between a company and a person who applied to its job, from both sides. */
 class ChatTest : BoardTest() {
@@ -122,6 +124,18 @@ class ChatTest : BoardTest() {
         chat.menu(R.id.chatMenuCloseConversation)
         waitFor("the reopened conversation") { chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled }
         assertEquals(null, conversation().closed)
+    }
+
+    @Test
+    fun personFindsTheConversationTheCompanyClosedUnderClosed() {
+        board()
+        send(acme, "Hi")
+        call("PATCH", "v1/chat/${conversation().id}/close", "{}", acme)
+        val main = main<MainPersonActivity>(ana, 2)
+        main.fragment<PersonChatListFragment>().requireView().findViewById<TabLayout>(R.id.fragmentPearsonChatsListTabLayout).getTabAt(1)!!.select()
+        val closed = main.fragment<PersonChatsClosedFragment>()
+        waitFor("the closed conversation") { rows(closed, R.id.fragmentPersonChatClosedRvHeaderArrow).map { it.job.title } == listOf("Android developer") }
+        assertTrue(rows(main.fragment<PersonChatsActiveFragment>(), R.id.fragmentPersonChatActiveRvHeaderArrow).isEmpty())
     }
 
     @Test
