@@ -10,6 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 
+import java.text.SimpleDateFormat
+import java.util.Date
+
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 import pick.jobs.R
 import pick.jobs.backend.BackendServer
+import pick.jobs.backend.Msg
 import pick.jobs.domain.model.Jobs
 import pick.jobs.ui.GetConversationCompaniesActivity
 import pick.jobs.ui.GetConversationJobPositionActivity
@@ -68,6 +72,25 @@ class ChatTest : BoardTest() {
         // position 0 is the bottom of the reversed list: the newest message
         waitFor("the answer at the bottom") { messages.currentList?.firstOrNull()?.messages?.first()?.message == "Danke" }
         assertEquals(listOf("Yes", "Danke"), conversation().messages.map { it.text })
+    }
+
+    @Test
+    fun todaysMessagesShowTheTimeAndOlderOnesTheDate() {
+        board()
+        send(ana, "Hallo")
+        send(acme, "Yes")
+        val earlier = System.currentTimeMillis() - 3 * 24 * 3600_000L
+        val now = synchronized(backend.store) {
+            conversation().messages.run { set(0, first().run { Msg(id, convId, userId, text, earlier) }); last().created }
+        }.let { SimpleDateFormat("HH:mm").format(Date(it)) }
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        waitFor("the time of the last message") { shown(list).any { it.endsWith(" $now") } }
+        list.click(R.id.itemViewChatCV)
+        val chat = main.fragment<ChatsFragment>()
+        waitFor("today's time") { now in shown(chat) }
+        chat.requireView().findViewById<RecyclerView>(R.id.fragmentChatRvCompanies).scrollToPosition(1)
+        waitFor("the older message's date") { SimpleDateFormat("dd.MM.yyyy HH:mm").format(Date(earlier)) in shown(chat) }
     }
 
     @Test
