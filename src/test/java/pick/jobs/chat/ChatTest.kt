@@ -94,6 +94,22 @@ class ChatTest : BoardTest() {
     }
 
     @Test
+    fun theChatPagesBackThroughOlderMessagesNewestFirst() {
+        board()
+        val texts = (1..23).map { "m$it" }
+        texts.forEachIndexed { i, text -> send(if (i % 2 == 0) ana else acme, text) }
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        waitFor("the conversation") { "Android developer" in shown(list) }
+        list.click(R.id.itemViewChatCV)
+        val rv = main.fragment<ChatsFragment>().requireView().findViewById<RecyclerView>(R.id.fragmentChatRvCompanies)
+        waitFor("both pages") {
+            rv.scrollToPosition(rv.adapter!!.itemCount - 1)
+            (rv.adapter as ChatAdapter).currentList?.flatMap { g -> g.messages!!.map { it.message } } == texts.reversed()
+        }
+    }
+
+    @Test
     fun companyOpensTheChatFromTheApplicantListAndWrites() {
         board()
         val application = synchronized(backend.store) { backend.store.applications.values.single().id }
