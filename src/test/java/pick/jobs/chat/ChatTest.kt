@@ -126,7 +126,8 @@ class ChatTest : BoardTest() {
             .map { chat.requireView().findViewById<TextView>(it).text.toString() })
         chat.type(R.id.fragmentChatEtMessage, "Hello Ana")
         chat.click(R.id.fragmentChatBtnSend)
-        waitFor("the message in the chat") { "Hello Ana" in shown(chat) }
+        val messages = chat.requireView().findViewById<RecyclerView>(R.id.fragmentChatRvCompanies).adapter as ChatAdapter
+        waitFor("the message in the chat") { messages.currentList?.firstOrNull()?.messages?.first()?.message == "Hello Ana" }
         assertEquals(listOf("Hello Ana"), conversation().messages.map { it.text })
     }
 
