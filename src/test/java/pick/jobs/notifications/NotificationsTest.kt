@@ -62,6 +62,7 @@ class NotificationsTest : BoardTest() {
         val main = main<MainCompanyActivity>(acme, 2)
         val list = main.fragment<CompanyNotificationsFragment>()
         waitFor("the notification") { "Ana Kovac applied to Android developer" in shown(list) }
+        while (shadowOf(main).nextStartedActivityForResult != null) Unit // the sign-in's start of this screen
         list.click(R.id.notificationItemClTextLayout)
         assertEquals(jobId, previewedJob(waitFor("the job preview") { shadowOf(main).nextStartedActivityForResult }.intent))
         assertTrue(notificationsOf(acme).single().readAt != null)
