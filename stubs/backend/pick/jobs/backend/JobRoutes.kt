@@ -98,16 +98,11 @@ private fun Store.publish(req: Req, c: User, draft: Post): Post {
     if (occupation(d.i("occupation_id")) == null) fail("occupation_id", "required", "Choose the industry of the job.")
     if (description(draft, null).first.isNullOrBlank()) fail("descriptions", "required", "The job needs a title.")
     if (c.ads[idx] <= 0) fail(NONE, BUY, "You have no $type job ads left. Buy more credits.")
-    val promote = d.i("is_promotion_chosen") == 1
-    val price = ref.root.get("promotion_price").asDouble
-    if (promote && c.ads[3] <= 0 && c.credits < price) fail(NONE, BUY, "You don't have enough credits to promote the job.")
     c.ads[idx]--
-    if (promote) { if (c.ads[3] > 0) c.ads[3]-- else c.credits -= price }
     val now = System.currentTimeMillis()
     val job = Post(nextId(), c.id, false, d.deepCopy()).also { jobs[it.id] = it }
     job.published = Dates.parse(d.s("publish_date"), "dd/MM/yyyy", "dd.MM.yyyy.", "yyyy-MM-dd")?.coerceAtLeast(now) ?: now
     job.lastsUntil = job.published!! + (ref.byId("job_periods", d.i("period_id"))?.i("period") ?: 30) * DAY
-    job.promoted = promote
     job.stepNumber = draft.stepNumber
     job.data.remove("draft_id"); job.data.addProperty("job_id", job.id)
     drafts.remove(draft.id)
@@ -323,9 +318,10 @@ fun jobRoutes(r: Router) {
         val c = company(req)
         val job = companyJob(req, req.int("job_id"))
         val period = ref.byId("job_periods", req.int("period_id")) ?: fail("period_id", "exists", "Choose a period.")
-        val price = period.i("price")!! * (TYPES.indexOf(job.data.s("type")).coerceAtLeast(0) + 1)
-        if (c.credits < price) return@on mapOf("status" to 402, "error" to "You don't have enough credits.")
-        c.credits -= price
+        // The app shows an extension as one more ad of the job's type (CompanyExtendJobFragment).
+        val idx = TYPES.indexOf(job.data.s("type")).coerceAtLeast(0)
+        if (c.ads[idx] <= 0) fail(NONE, BUY, "You have no ${TYPES[idx]} job ads left. Buy more credits.")
+        c.ads[idx]--
         val days = period.i("period")!!
         val now = System.currentTimeMillis()
         job.lastsUntil = (if (req.key.endsWith("renew-job-post") || job.expired) now else job.lastsUntil ?: now) + days * DAY
@@ -361,7 +357,8 @@ fun jobRoutes(r: Router) {
         }
         val all = applicants(req, job)
         val page = (req.int("page") ?: 1).coerceAtLeast(1)
-        mapOf("pagination_data" to mapOf("total" to all.size.toString()), "applicants" to all.drop((page - 1) * 20).take(20))
+        // A status change is answered without pagination_data: the app tells the two replies apart by it.
+        mapOf("pagination_data" to if (change != null) null else mapOf("total" to all.size.toString()), "applicants" to all.drop((page - 1) * 20).take(20))
     }
     r.on("GET,POST", "ih/match-job-users|ih/match-max") { req ->
         val job = companyJob(req, req.int("job_id"))

@@ -372,7 +372,7 @@ class Store(val ref: Reference) {
             "user_unique_id" to c.uniqueId, "salary" to salary, "is_favorited" to fav, "is_reported" to (viewer?.id in p.reportedBy),
             "is_promoted" to p.promoted, "is_applied" to (app != null), "via_email" to 0, "via_phone" to 0, "company_phone" to c.phone,
             "share_link" to base + "jobs/" + p.id, "is_accepted" to (app?.status == 1), "description_lang" to lang,
-            "salary_local" to salary?.let { "$it ${p.data.s("currency") ?: "EUR"}" }, "job_position" to null,
+            "salary_local" to salary?.let { "$it ${p.data.s("currency") ?: "EUR"}" }, "job_position" to feedPosition(p),
             "applies_count" to applications.values.count { it.jobId == p.id }, "views_count" to p.views,
             "langs" to p.data.ints("langs").mapNotNull { language(it) }, "driver_licenses" to p.data.strs("driver_licenses"),
             "number" to p.id.toString(), "features" to perks(p.data.ints("features")), "country" to country(base, jobCountry(p)),
@@ -383,6 +383,10 @@ class Store(val ref: Reference) {
             "education_id" to p.data.ints("education_id").map { mapOf("id" to it, "name" to ref.name("education_levels", it)) },
             "period_id" to p.data.i("period_id"), "extended_days" to p.extendedDays, "application_status" to app?.status?.toString())
     }
+
+    /** The place of a public job in the job feed (promoted first, then newest), from 1; null for others. */
+    fun feedPosition(p: Post): Int? = publicJobs().sortedWith(compareByDescending<Post> { it.promoted }.thenByDescending { it.published ?: it.created })
+        .indexOf(p).takeIf { it >= 0 }?.plus(1)
 
     /** The shorter Job model inside a conversation; all its fields are non-null strings. */
     fun chatJob(base: String, p: Post, viewer: User?) = jobView(base, p, viewer).let { j ->

@@ -114,14 +114,15 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                             translate(mainLanguage, language.lang_code, mainDesc, false)
                         }
 
-                        // The placeholder's title is the language name and its desc is null until
-                        // a translation arrives. If the source description is empty, desc starts
+                        // The placeholder names its language; its title and desc are null until
+                        // their translations arrive. If the source description is empty, desc starts
                         // as "" so the entry counts as complete after only the title result.
                         jobDescriptionToLoad.add(
                             JobDescription(
                                 slug = language.slug,
                                 contents = Contents(
-                                    title = language.langName,
+                                    language = language.langName,
+                                    title = null,
                                     desc = if (mainDesc.isNotEmpty()) null else "",
                                     lang_code = language.lang_code,
                                 ),
