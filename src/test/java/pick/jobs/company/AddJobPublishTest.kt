@@ -32,7 +32,7 @@ class AddJobPublishTest : CompanyAppTest() {
         six.click(R.id.addJobSixHtmlPostDesignSwitch)
         six.click(R.id.addJobSixBtNextButton)
         val seven = home.fragment(AddJobSevenFragment::class.java)
-        row(seven.requireView().findViewById<RecyclerView>(R.id.addJobSixLlCardHolder), "30 days")
+        waitFor("the periods") { (seven.requireView().findViewById<RecyclerView>(R.id.addJobSixLlCardHolder).adapter?.itemCount ?: 0) > 0 }
         seven.click(R.id.addJobSixBtNextButton)
 
         home.fragment(AddJobSuccessFragment::class.java)

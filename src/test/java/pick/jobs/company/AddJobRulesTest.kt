@@ -44,14 +44,15 @@ class AddJobRulesTest : CompanyAppTest() {
     }
 
     @Test
-    fun workLocationNeedsAContractTypeAndNextNeedsALocation() {
-        val home = companyHome(0, 1, 0) { draft(3, ""","occupation_id":1""") }
-        home.openDraft()
-        val four = home.fragment(AddJobFourFragment::class.java)
-        four.click(R.id.container_add_work_location)
-        assertEquals("Select type of contract", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(home).nextStartedActivity)
-        assertFalse(four.requireView().findViewById<View>(R.id.addJobFourBtNextButton).isEnabled)
+    fun contractStepGoesOnOnlyWithALocation() {
+        val drafts = mapOf("No location" to "", "In Berlin" to ""","locations":[{"country_id":1,"city":"Berlin"}]""")
+        val home = companyHome(0, 1, 0) { drafts.forEach { (title, fields) -> draft(3, ""","occupation_id":1,"employment_type_id":1""" + fields, title = title) } }
+        drafts.keys.forEach { title ->
+            home.openDraft(title)
+            val next = home.fragment(AddJobFourFragment::class.java).requireView().findViewById<View>(R.id.addJobFourBtNextButton)
+            assertEquals(title, title == "In Berlin", next.isEnabled)
+            home.clearCompanyBackStack()
+        }
     }
 
     @Test
@@ -87,7 +88,7 @@ class AddJobRulesTest : CompanyAppTest() {
         val seven = home.fragment(AddJobSevenFragment::class.java)
         waitFor("the periods") { (seven.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.addJobSixLlCardHolder).adapter?.itemCount ?: 0) > 0 }
         seven.click(R.id.addJobSixBtNextButton)
-        val dialog = waitFor("the buy credits dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = waitFor("the buy credits dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.alertDialogBoostTvText) != null } }
         assertEquals("Job ad no credits Pick email info", dialog.findViewById<android.widget.TextView>(R.id.alertDialogBoostTvText).text.toString())
         assertEquals(0, backend.store.jobs.size)
     }

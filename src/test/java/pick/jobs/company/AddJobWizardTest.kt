@@ -213,7 +213,9 @@ class AddJobWizardTest : CompanyAppTest() {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.takePhotoCustomDialogTvSelectFromDevice).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult
         shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/media/1")))
-        val crop = waitFor("the crop screen") { shadowOf(home).nextStartedActivityForResult }
+        val crop = waitFor("the crop screen") {
+            generateSequence { shadowOf(home).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == CropImageActivity::class.java.name }
+        }
         val cropper = Robolectric.buildActivity(CropImageActivity::class.java, crop.intent).setup().get()
         shadowOf(home).receiveResult(crop.intent, shadowOf(cropper).resultCode, shadowOf(cropper).resultIntent)
 

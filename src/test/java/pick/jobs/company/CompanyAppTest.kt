@@ -133,7 +133,7 @@ abstract class CompanyAppTest : AppTest() {
 
     /** The row of [list] whose texts hold [text], once the list shows it. */
     protected fun row(list: RecyclerView, text: String): View = waitFor("a row with $text") {
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        list.measure(0, 0); list.layout(0, 0, 1080, 10000)
         (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in texts(it) }
     }
 

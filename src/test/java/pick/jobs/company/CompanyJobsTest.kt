@@ -6,7 +6,6 @@ import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -71,8 +70,22 @@ class CompanyJobsTest : CompanyAppTest() {
         home.activeJob("Kotlin developer").second.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
         menu(R.id.jobItemExtend)
         home.fragment(CompanyExtendJobFragment::class.java).click(R.id.extendJobBtnExtend)
-        waitFor("the extended dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        waitFor("the job to be extended") { backend.store.jobs[id]!!.lastsUntil != until }
         assertEquals(until + 30 * 24 * 3600 * 1000L, backend.store.jobs[id]!!.lastsUntil)
+        assertEquals(0, backend.store.userByEmail(company)!!.ads[1])
+    }
+
+    @Test
+    fun companyRenewsAnExpiredJobFromTheInactiveList() {
+        var id = 0
+        val home = companyHome { id = postJob("Kotlin developer"); backend.grantAds(company, 0, 1, 0) }
+        backend.store.jobs[id]!!.lastsUntil = System.currentTimeMillis() - 1000
+        home.jobsTab().fragment(CompanyJobsFragment::class.java).requireView().findViewById<TabLayout>(R.id.fragmentCompanyJobsTabLayout).getTabAt(2)!!.select()
+        val inactive = home.fragment(CompanyDisableJobFragment::class.java)
+        row(inactive.requireView().findViewById(R.id.companyDisableJobRvJobsList), "Kotlin developer").findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
+        menu(R.id.jobItemExtend)
+        home.fragment(CompanyExtendJobFragment::class.java).click(R.id.extendJobBtnExtend)
+        waitFor("the job to be renewed") { !backend.store.jobs[id]!!.expired }
         assertEquals(0, backend.store.userByEmail(company)!!.ads[1])
     }
 
@@ -82,7 +95,7 @@ class CompanyJobsTest : CompanyAppTest() {
         val home = companyHome { id = postJob("Kotlin developer") }
         home.activeJob("Kotlin developer").second.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
         menu(R.id.jobItemDelete)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the job to be deleted") { backend.store.jobs[id]!!.deleted }
         waitFor("the empty list") { home.fragment(CompanyJobsFragment::class.java).requireView().findViewById<TabLayout>(R.id.fragmentCompanyJobsTabLayout).getTabAt(0)!!.text.toString().takeIf { it == "Active (0)" } }
     }
@@ -106,8 +119,7 @@ class CompanyJobsTest : CompanyAppTest() {
         var id = 0
         val home = companyHome {
             id = postJob("Kotlin developer")
-            Thread.sleep(5)
-            postJob("Night porter")
+            backend.store.jobs[postJob("Night porter")]!!.published = backend.store.jobs[id]!!.published!! + 1000
             backend.grantAds(company, 0, 0, 0, boosts = 1)
         }
         val (_, row) = home.activeJob("Kotlin developer")
@@ -121,9 +133,8 @@ class CompanyJobsTest : CompanyAppTest() {
     @Test
     fun boostWithoutBoostsLeftOpensThePriceList() {
         val home = companyHome {
-            postJob("Kotlin developer")
-            Thread.sleep(5)
-            postJob("Night porter")
+            val id = postJob("Kotlin developer")
+            backend.store.jobs[postJob("Night porter")]!!.published = backend.store.jobs[id]!!.published!! + 1000
         }
         val (_, row) = home.activeJob("Kotlin developer")
         row.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyTvOpenPositionTxt).performClick()
