@@ -56,7 +56,7 @@ class AddJobWizardTest : CompanyAppTest() {
         waitFor("the ads left") { first.requireView().findViewById<android.view.View>(R.id.addJobFirstBtNextButton).isShown }
         assertEquals("(2 Left)", first.requireView().findViewById<android.widget.TextView>(R.id.advancedTV).text.toString())
         first.click(R.id.addJobFirstBtNextButton)
-        assertEquals("advanced", backend.store.drafts.values.single().data.get("type").asString)
+        assertEquals("advanced", waitFor("the draft") { backend.store.drafts.values.singleOrNull() }.data.get("type").asString)
 
         home.fragment(AddJobSecondFragment::class.java).click(R.id.addJobSecondBtAddJobDetails)
         home.fragment(AddJobDescriptionFragment::class.java).click(R.id.addJobDescriptionIvLanguageArrow)

@@ -56,9 +56,9 @@ class CompanyJobsTest : CompanyAppTest() {
         home.activeJob("Kotlin developer").second.findViewById<android.view.View>(R.id.jobItemAdvanceClMainConstraint).performClick()
         val applicants = home.fragment(CompanyApplicantListFragment::class.java)
         applicants.tapRow(R.id.companyApplicantListRvUserList, "Ivo Kovac", R.id.accept_option)
-        assertEquals("Job accepted", ShadowToast.getTextOfLatestToast())
+        waitFor("the accepted toast") { ShadowToast.getTextOfLatestToast() == "Job accepted" }
         applicants.tapRow(R.id.companyApplicantListRvUserList, "Eva Kovac", R.id.decline_option)
-        assertEquals("Job declined", ShadowToast.getTextOfLatestToast())
+        waitFor("the declined toast") { ShadowToast.getTextOfLatestToast() == "Job declined" }
         assertEquals(mapOf("Ivo" to 1, "Eva" to 2), backend.store.applications.values.associate { backend.store.users[it.userId]!!.firstName to it.status })
     }
 
@@ -119,7 +119,7 @@ class CompanyJobsTest : CompanyAppTest() {
         var id = 0
         val home = companyHome {
             id = postJob("Kotlin developer")
-            backend.store.jobs[postJob("Night porter")]!!.published = backend.store.jobs[id]!!.published!! + 1000
+            postJob("Night porter").let { backend.store.jobs[id]!!.published = backend.store.jobs[it]!!.published!! - 1000 }
             backend.grantAds(company, 0, 0, 0, boosts = 1)
         }
         val (_, row) = home.activeJob("Kotlin developer")
@@ -134,7 +134,7 @@ class CompanyJobsTest : CompanyAppTest() {
     fun boostWithoutBoostsLeftOpensThePriceList() {
         val home = companyHome {
             val id = postJob("Kotlin developer")
-            backend.store.jobs[postJob("Night porter")]!!.published = backend.store.jobs[id]!!.published!! + 1000
+            postJob("Night porter").let { backend.store.jobs[id]!!.published = backend.store.jobs[it]!!.published!! - 1000 }
         }
         val (_, row) = home.activeJob("Kotlin developer")
         row.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyTvOpenPositionTxt).performClick()
