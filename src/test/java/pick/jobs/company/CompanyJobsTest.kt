@@ -35,7 +35,8 @@ class CompanyJobsTest : CompanyAppTest() {
         row(home.fragment(CompanyDraftFragment::class.java).requireView().findViewById(R.id.companyActiveJobRvJobsList), "Company")
         tabs.getTabAt(2)!!.select()
         row(home.fragment(CompanyDisableJobFragment::class.java).requireView().findViewById(R.id.companyDisableJobRvJobsList), "Night porter")
-        assertEquals(listOf("Active (1)", "Draft (1)", "Inactive job ad (1)"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
+        val counts = listOf("Active (1)", "Draft (1)", "Inactive job ad (1)")
+        assertEquals(counts, waitFor("the tab counts") { (0 until 3).map { tabs.getTabAt(it)!!.text.toString() }.takeIf { it == counts } })
     }
 
     @Test
