@@ -241,8 +241,7 @@ class Store(val ref: Reference) {
         return mapOf("occupations" to categories(f.ints("occupations"), f.ints("subOccupations")),
             "countries" to f.ints("countries").mapNotNull { country(base, it)?.with("isSelected" to true) },
             "address" to f.s("address"), "region" to f.s("region"), "radius" to f.i("radius"),
-            "employment_types" to f.ints("employmentTypes").mapNotNull { ref.byId("employment_types", it)?.with("is_checked" to true) },
-            "job_features" to f.ints("jobFeatures").mapNotNull { ref.byId("job_features", it)?.with("is_checked" to true) })
+            "employment_types" to typed("employment_types", f.ints("employmentTypes")), "job_features" to typed("job_features", f.ints("jobFeatures")))
     }
 
     fun personView(base: String, u: User, viewer: User? = null): Map<String, Any?> {

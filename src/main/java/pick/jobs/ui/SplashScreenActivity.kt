@@ -8,6 +8,7 @@ import android.os.Looper
 
 import androidx.appcompat.app.AlertDialog
 
+import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -54,9 +55,13 @@ class SplashScreenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(ActivitySplashScreenBinding.inflate(layoutInflater).root)
 
+        // The screens read the cached translation table, which a guest gets only here, so it is
+        // fetched before the next screen opens.
+        translateViewModel.getTranslationLiveData.observe(this) { openNextScreen() }
         splashScreenViewModel.getMinimumAppVersionLiveData.observe(this) {
             val required = it.data?.version?.trim()?.toLongOrNull()
-            if (required != null && required > appVersionCode()) showUpdateDialog() else openNextScreen()
+            if (required != null && required > appVersionCode()) showUpdateDialog()
+            else translateViewModel.getTranslation(cacheRepository.getPearson()?.locale ?: cacheRepository.getCompany()?.locale ?: Locale.getDefault().language)
         }
 
         Handler(Looper.getMainLooper()).postDelayed({

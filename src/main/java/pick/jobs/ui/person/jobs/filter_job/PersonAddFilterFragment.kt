@@ -22,6 +22,7 @@ import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
 import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.adapters.PlacesAdapter
+import pick.jobs.ui.person.MainPersonActivity
 import pick.jobs.util.EditProfileTextInputLayout
 import pick.jobs.util.FragmentPersonEventListener
 
@@ -132,6 +133,8 @@ class PersonAddFilterFragment : BaseFragment() {
                 if (clearClicked) {
                     personFilter?.let { filter -> updateUI(filter) }
                 } else {
+                    // The feed under this screen reloads as after a cleared search.
+                    (activity as? MainPersonActivity)?.jobsViewModel?.setSearchText(Pair(null, null))
                     fragmentPersonEventListener.popPersonToRootFragment()
                 }
             } else if (it.error != null) {
