@@ -30,8 +30,9 @@ import pick.jobs.util.UPDATE_URL_PLAY_STORE
 private const val SPLASH_DELAY_SECONDS = 2L
 
 /**
- * Launcher: after the delay it checks the minimum app version, then opens the login screen or the
- * main screen of the stored role. Extras and a deep-link path it was opened with are passed on.
+ * Launcher: after the delay it checks the minimum app version and loads the translations of the
+ * stored (or the device's) language, then opens the login screen or the main screen of the stored
+ * role. Extras and a deep-link path it was opened with are passed on.
  */
 class SplashScreenActivity : BaseActivity() {
 
@@ -55,14 +56,13 @@ class SplashScreenActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(ActivitySplashScreenBinding.inflate(layoutInflater).root)
 
-        // The screens read the cached translation table, which a guest gets only here, so it is
-        // fetched before the next screen opens.
-        translateViewModel.getTranslationLiveData.observe(this) { openNextScreen() }
         splashScreenViewModel.getMinimumAppVersionLiveData.observe(this) {
             val required = it.data?.version?.trim()?.toLongOrNull()
             if (required != null && required > appVersionCode()) showUpdateDialog()
-            else translateViewModel.getTranslation(cacheRepository.getPearson()?.locale ?: cacheRepository.getCompany()?.locale ?: Locale.getDefault().language)
+            else translateViewModel.getTranslation(cacheRepository.getCountry().ifEmpty { Locale.getDefault().language })
         }
+        // The screens read their texts from the cached translations, so they are loaded first.
+        translateViewModel.getTranslationLiveData.observe(this) { openNextScreen() }
 
         Handler(Looper.getMainLooper()).postDelayed({
             splashScreenViewModel.getMinVersion()
