@@ -71,7 +71,8 @@ class JobPreviewTest : JobsAppTest() {
         preview.click(R.id.pearsonJobPreviewRightAction)
         call("DELETE", "api/v1/companys-posts/delete", """{"job_id":$job}""", token("hr@acme.example"))
         preview.click(R.id.jobApplyFragmentBtSendApplication)
-        assertTrue(texts(dialog().window!!.decorView).toString(), "Job not found." in texts(dialog().window!!.decorView))
+        val shown = texts(dialog().window!!.decorView).map { it.trim() }
+        assertTrue(shown.toString(), "Job not found." in shown)
         assertTrue(backend.store.applications.isEmpty())
         assertFalse("Application sent" in visibleTexts(preview))
     }
