@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.EditText
 
 import androidx.appcompat.widget.SearchView
+import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
 
@@ -13,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.R
@@ -46,6 +48,17 @@ class FindJobsTest : JobsAppTest() {
     fun guestFindsAPostedJobInTheFeed() {
         postJob("Kotlin developer")
         assertTrue("Kotlin developer" in rows(guestStarts(), feed))
+    }
+
+    @Test
+    fun guestIsKeptOnTheFeedAndAskedToRegisterForTheOtherLists() {
+        val main = guestStarts()
+        val tabs = main.findViewById<TabLayout>(R.id.fragmentPearsonFindJobsTabLayout)
+        assertFalse(tabs.getTabAt(1)!!.view.isEnabled || tabs.getTabAt(2)!!.view.isEnabled)
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
+        main.tab(2)
+        assertEquals(0, main.findViewById<ViewPager>(R.id.fragmentPearsonFindJobsViewPager).currentItem)
+        assertTrue(dialog().findViewById<android.view.View>(R.id.alertRegister).isShown)
     }
 
     @Test
