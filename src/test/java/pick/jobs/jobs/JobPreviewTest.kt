@@ -138,10 +138,12 @@ class JobPreviewTest : JobsAppTest() {
         val job = postJob("Kotlin developer")
         val preview = personOpensJob()
         val favourites = backend.store.userByEmail("ana@example.com")!!.favJobs
+        val heart = preview.findViewById<android.widget.ImageView>(R.id.pearsonJobPreviewIvFollow)
+        fun shown(icon: Int) = shadowOf(heart.drawable).createdFromResId == icon
         preview.click(R.id.pearsonJobPreviewIvFollow)
-        waitFor("the favourite") { job in favourites }
+        waitFor("the favourite") { job in favourites && shown(R.drawable.ic_favorites_small_active) }
         preview.click(R.id.pearsonJobPreviewIvFollow)
-        waitFor("no favourite") { favourites.isEmpty() }
+        waitFor("no favourite") { favourites.isEmpty() && shown(R.drawable.ic_star) }
     }
 
     @Test
