@@ -355,7 +355,8 @@ fun accountRoutes(r: Router) {
         val u = me(req)
         val part = req.parts["document"]?.takeIf { it.data.isNotEmpty() } ?: fail("document", "required", "The document field is required.")
         saveFile(u.mediaDir + "/verification", part.filename ?: "document.jpg", part)
-        if (u.verification < 2) u.verification = 1
+        // 1 is verified, 2 waits for review (as the app reads verification_status).
+        if (u.verification != 1) u.verification = 2
         mapOf("success" to true, "verification_status" to u.verification)
     }
     r.on("GET", "media/{a}/{b}|media/{a}/{b}/{c}|media/{a}/{b}/{c}/{d}") { req ->
@@ -383,7 +384,7 @@ fun accountRoutes(r: Router) {
         if (u.phoneVerified && u.phone == phone) mapOf("status" to 303, "error" to "The phone number is already verified.")
         else {
             u.phone = phone; u.phoneVerified = false
-            u.smsCode = String.format("%04d", random.nextInt(10000))
+            u.smsCode = String.format("%06d", random.nextInt(1000000))
             ok()
         }
     }
@@ -391,7 +392,7 @@ fun accountRoutes(r: Router) {
         val u = me(req)
         if (u.smsCode == null || req.str("code")?.trim() != u.smsCode) mapOf("status" to 303, "error" to "The code is not correct.")
         else {
-            u.phoneVerified = true; u.verification = 2; u.smsCode = null
+            u.phoneVerified = true; u.verification = 1; u.smsCode = null
             ok()
         }
     }
@@ -421,7 +422,10 @@ fun accountRoutes(r: Router) {
     r.on("GET", "v1/countries") { req -> ref.list("countries").map { country(req.base, it.i("id")) } }
     r.on("GET", "v1/get-languages|v1/languages") { ref.list("languages").map { it.with("isChecked" to false, "isSelected" to false) } }
     r.on("GET", "v1/occupations") { ref.list("occupations").map { it.with("isChecked" to false) } }
-    r.on("GET", "v1/categories") { categories(emptyList(), emptyList()) }
+    // A person's own category and sub-occupations come checked.
+    r.on("GET", "v1/categories") { req ->
+        caller(req)?.takeIf { it.role == PERSON }.let { u -> categories(listOfNotNull(u?.occupationId), u?.subOccupations.orEmpty()) }
+    }
     r.on("GET", "v1/education-level") { typed("education_levels", emptyList()) }
     r.on("GET", "v1/profile/company-sizes") { ref.list("company_sizes").map { it.with("is_checked" to false) } }
     r.on("GET", "v1/company-types") { typed("company_types", emptyList()) }

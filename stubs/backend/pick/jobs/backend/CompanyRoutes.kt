@@ -35,7 +35,7 @@ private fun Store.peopleFilter(u: User, f: JsonObject?): Boolean {
         (f.s("region").isNullOrBlank() || u.region.equals(f.s("region"), true) || u.city.equals(f.s("region"), true)) &&
         (f.s("search").isNullOrBlank() || personSearch(u, 0, f.s("search"))) &&
         (f.s("address").isNullOrBlank() || u.city.equals(f.s("address"), true)) &&
-        (f.i("hasProfilePhoto") != 1 || u.profileImage != null) && (f.i("userVerified") != 1 || u.verification == 2)
+        (f.i("hasProfilePhoto") != 1 || u.profileImage != null) && (f.i("userVerified") != 1 || u.verification == 1)
 }
 
 private fun Store.folderOf(c: User, id: Int?): Folder = folders[id]?.takeIf { it.companyId == c.id } ?: fail("folder_id", "exists", "Folder not found.", 404)

@@ -82,6 +82,8 @@ class User(val id: Int, val uniqueId: String, var email: String, var password: S
     var notifications = true
     var profileImage: String? = null; var coverImage: String? = null
     var verification = 0; var phoneVerified = false; var smsCode: String? = null
+    /** Set by the backend per person: profile-completion popups, and the progress below which they show. */
+    var popups = 0; var forceFill = 0
     val educations = mutableListOf<Education>(); val experiences = mutableListOf<Experience>()
     val skills = mutableListOf<Skill>(); val langs = mutableListOf<Lang>()
     var licences = mutableListOf<String>(); val docs = mutableListOf<Doc>()
@@ -279,7 +281,7 @@ class Store(val ref: Reference) {
             "mobile" to u.mobile, "phone" to u.phone, "gender" to u.gender, "zip_code" to u.zip, "social_links" to socialLinks(u),
             "driver_licenses" to u.licences, "is_in_blacklist" to (if (viewer != null && inBlacklist(viewer, u)) 1 else 0),
             "showNotificationsBadge" to false, "lastSavedUnreadNotification" to null, "showMessagesBadge" to false, "lastSavedUnreadMessages" to null,
-            "registration_finished" to u.registrationFinished, "force_profile_fill" to 0, "popups_enabled" to 0)
+            "registration_finished" to u.registrationFinished, "force_profile_fill" to u.forceFill, "popups_enabled" to u.popups)
     }
 
     fun subscriptionView(u: User) = mapOf("subscription_title" to if (u.ads.any { it > 0 }) "Package" else "Free",
@@ -321,9 +323,9 @@ class Store(val ref: Reference) {
         "email_verified_at" to Dates.full(u.created), "occupation" to occupationName(u.occupationId), "occupation_name" to occupationName(u.occupationId),
         "country" to country(base, u.countryId), "city" to u.city, "unique_id" to u.uniqueId, "profile_image" to mediaUrl(base, u, u.profileImage),
         "role_id" to u.role.toString(), "is_favorited" to (company?.favPeople?.contains(u.id) == true),
-        "is_favorite" to (if (company?.favPeople?.contains(u.id) == true) 1 else 0), "is_profile_verified" to (u.verification == 2),
+        "is_favorite" to (if (company?.favPeople?.contains(u.id) == true) 1 else 0), "is_profile_verified" to (u.verification == 1),
         "is_in_selection" to (if (company != null && applications.values.any { a -> a.userId == u.id && jobs[a.jobId]?.companyId == company.id }) 1 else 0),
-        "is_verified" to (if (u.verification == 2) 1 else 0), "folder_count" to (company?.let { folderCount(it, u) } ?: 0),
+        "is_verified" to (if (u.verification == 1) 1 else 0), "folder_count" to (company?.let { folderCount(it, u) } ?: 0),
         "is_applied_to_company_posts" to (company != null && applications.values.any { a -> a.userId == u.id && jobs[a.jobId]?.companyId == company.id }),
         "is_in_blacklist" to (company != null && inBlacklist(company, u)))
 

@@ -533,10 +533,7 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
     }
 
     override fun onClick(position: Int, document: Document?) {
-        // position indexes person.documents, but the adapter was built from documentList, which
-        // leaves out the is_main entry. When a main document sits before the clicked item in
-        // person.documents, the two indices point at different documents.
-        showRemoveFileConfirmDialog(customId = person?.documents?.get(position)?.id, isVideo = false)
+        showRemoveFileConfirmDialog(customId = document?.id, isVideo = false)
     }
 
     private fun setButtonRedColor(
