@@ -27,6 +27,10 @@ import pick.jobs.backend.Education
 import pick.jobs.backend.Skill
 import pick.jobs.backend.User
 import pick.jobs.ui.person.MainPersonActivity
+import pick.jobs.ui.person.force_fill_profile.ForceFillGenericListFragment
+import pick.jobs.ui.person.force_fill_profile.ForceFillPasswordFragment
+import pick.jobs.ui.person.force_fill_profile.ForceFillProfileActivity
+import pick.jobs.ui.person.force_fill_profile.ForceFillProfileSuccessFragment
 import pick.jobs.ui.person.populate_profile.FillProfileService
 import pick.jobs.ui.person.populate_profile.about_me.PopulateProfileAboutMeActivity
 import pick.jobs.ui.person.populate_profile.documents.PopulateProfileDocumentsActivity
@@ -136,6 +140,31 @@ class ProfileCompletionTest : PersonAppTest() {
             answer { Intent().setData(shared("my-cv.pdf", "%PDF-1.4 cv".toByteArray())) }
             save("the CV saved") { ana.docs.any { it.isMain } }
         }
+    }
+
+    @Test
+    fun anUnfinishedSocialAccountIsMadeToCompleteItsRegistration() {
+        val main = signInPerson { registrationFinished = false }
+        main.runForResult(ForceFillProfileActivity::class.java) { force ->
+            var step = force.shown(ForceFillGenericListFragment::class.java)
+            fun next(choose: String?) {
+                choose?.let { tapRow(step.view(R.id.recycler_view), it) }
+                step.click(R.id.next_step)
+                step = until("the next step") { force.shown(ForceFillGenericListFragment::class.java).takeIf { it !== step } }
+            }
+            // The language comes chosen: the account's own.
+            settle("the languages") { step.view(R.id.next_step).isEnabled }
+            next(null)
+            next("Austria")
+            tapRow(step.view(R.id.recycler_view), "Hospitality and tourism", R.id.occupationItemClMainLayout)
+            step.click(R.id.next_step)
+            force.shown(ForceFillPasswordFragment::class.java).apply {
+                type(R.id.activityLoginEtPassword, "newpass123")
+                click(R.id.next_step)
+            }
+            force.shown(ForceFillProfileSuccessFragment::class.java).click(R.id.fill_success)
+        }
+        ana.let { assertEquals(listOf(true, "en", 2, 2, "newpass123"), listOf(it.registrationFinished, it.locale, it.countryId, it.occupationId, it.password)) }
     }
 
     @Test

@@ -29,14 +29,14 @@ class PopulateProfileAboutMeActivity: BasePopulateActivity(R.layout.populate_pro
         // One observer handles both outcomes. A result with data closes through onSuccess, and an
         // error goes to handleError, so a single emission can trigger both.
         personProfileViewModel.changePropertiesLiveData.observe(this) {
+            showLoader(false)
             if(it.data != null) onSuccess()
             it.error?.let { error -> handleError(error) }
         }
     }
 
     override fun onSaveButton() {
-        // The loader is left visible here and is expected to be cleared by the
-        // changePropertiesLiveData observer set up in onSetUpDone.
+        // The changePropertiesLiveData observer set up in onSetUpDone hides the loader.
         showLoader(true)
         personProfileViewModel.changeAboutMe(
                 findViewById<EditText>(R.id.populate_about_me).text.toString()
