@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -39,6 +40,11 @@ abstract class AppTest {
         backendUrl = "http://127.0.0.1:${backend.start(0)}/"
         System.setProperty("pickjobs.backend.url", backendUrl)
     }
+
+    /** FileProvider keeps each authority's roots in a static cache; each test has its own data folder. */
+    @Before
+    fun forgetFileRoots() = FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
     @After
     fun stopBackend() = backend.stop()

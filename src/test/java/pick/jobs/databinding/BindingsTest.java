@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentFactory;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.tabs.TabItem;
@@ -28,6 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -45,6 +49,32 @@ public class BindingsTest {
 
     private Context themed() {
         return new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+    }
+
+    /**
+     * A fragment host in the app theme, for the layouts that hold fragments: each fragment the
+     * layouts name is stood for by an empty one, so only the layouts' own views are bound here.
+     */
+    private Context fragmentHost() {
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
+                Robolectric.buildActivity(FragmentActivity.class);
+        FragmentActivity host = controller.get();
+        host.setTheme(R.style.AppTheme);
+        host.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                return new EmptyFragment();
+            }
+        });
+        return controller.setup().get();
+    }
+
+    /** Public and static: a transaction refuses fragments it could not recreate. */
+    public static class EmptyFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle state) {
+            return new FrameLayout(inflater.getContext());
+        }
     }
 
     private List<Class<?>> bindingClasses() throws Exception {
@@ -74,7 +104,7 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
-        Context context = themed();
+        Context context = fragmentHost();
         LayoutInflater inflater = LayoutInflater.from(context);
         List<String> failures = new ArrayList<>();
         List<Class<?>> classes = bindingClasses();

@@ -89,7 +89,7 @@ class FoldersTest : PeopleAppTest() {
         val pick = open(CompanyFoldersActivity::class.java, nextStarted())
         row({ pick.folders() }, "Shortlist").performClick()
         waitFor("Ana in the folder") { ana in stored(shortlist)!!.users }
-        assertTrue(pick.isFinishing)
+        waitFor("the folder picker to close") { pick.isFinishing }
 
         val screen = openFolders()
         row({ screen.folders() }, "Shortlist").performClick()
