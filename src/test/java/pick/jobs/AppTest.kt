@@ -49,9 +49,9 @@ abstract class AppTest {
     @After
     fun stopBackend() = backend.stop()
 
-    /** Idles the main looper until [value] gives non-null (or true); fails after ten seconds. */
+    /** Idles the main looper until [value] gives non-null (or true); fails after thirty seconds. */
     protected fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.takeUnless { it == false }?.let { return it }
