@@ -8,10 +8,15 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,11 +81,11 @@ abstract class AppTest {
     }
 
     /** The texts a person sees on [activity]: visible text views, in layout order. */
-    protected fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)
+    protected fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
 
-    private fun texts(v: View): List<String> = when {
+    protected fun visibleTexts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it)) }
         v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
         else -> emptyList()
     }
@@ -96,13 +101,25 @@ abstract class AppTest {
     protected fun register(email: String, password: String, company: Boolean) {
         val body = if (company) """{"email":"$email","password":"$password","is_company":true,"company_name":"Acme","country_id":1}"""
         else """{"email":"$email","password":"$password","is_company":false,"first_name":"Ana","last_name":"Kovac","country_id":1}"""
-        val connection = URL(backendUrl + "api/v1/register").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, connection.responseCode)
+        reply("POST", "api/v1/register", body)
     }
+
+    /** One JSON request to the stand-in ([path] below its root), as [token]'s holder when given; fails unless it answers 200. */
+    protected fun reply(method: String, path: String, body: String? = null, token: String? = null): JsonElement {
+        val content = body ?: if (method in listOf("POST", "PUT", "PATCH")) "" else null
+        val request = Request.Builder().url(backendUrl + path).method(method, content?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        http.newCall(request.build()).execute().use { answer ->
+            assertEquals("$method $path", 200, answer.code)
+            return JsonParser.parseString(answer.body!!.string())
+        }
+    }
+
+    private val http = OkHttpClient()
+
+    /** The token the stand-in gives [email] at login. */
+    protected fun token(email: String, password: String = "secret123"): String =
+        reply("POST", "api/v1/login", """{"email":"$email","password":"$password"}""").asJsonObject["token"].asString
 
     /** Signs in through the login screen; returns the intent of the screen it opens. */
     protected fun signIn(email: String, password: String): Intent {

@@ -70,7 +70,7 @@ class AccountSettingsTest : SignedInTest() {
         assertFalse(screen.switch(PersonAccountSettings.PJ_INVITE_PUSH).isChecked)
         assertFalse(screen.switch(PersonAccountSettings.DISABLE_ACCOUNT).isChecked)
         assertNull(screen.getValueByPosition(-1))
-        assertTrue("Settings email messages title" in texts(screen.row(PersonAccountSettings.MESSAGES_EMAIL)))
+        assertTrue("Settings email messages title" in visibleTexts(screen.row(PersonAccountSettings.MESSAGES_EMAIL)))
     }
 
     @Test

@@ -4,8 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -75,7 +73,7 @@ abstract class SignedInTest : AppTest() {
 
     /** The texts of the latest dialog that shows any (a loader shows none). */
     protected fun dialogTexts(): List<String> =
-        waitFor("a dialog with text") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) }?.takeIf { it.isNotEmpty() } }
+        waitFor("a dialog with text") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { visibleTexts(it.window!!.decorView) }?.takeIf { it.isNotEmpty() } }
 
     protected fun Dialog.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -91,13 +89,6 @@ abstract class SignedInTest : AppTest() {
         return checkNotNull(recycler.findViewHolderForAdapterPosition(position)) {
             "no row $position of ${recycler.adapter?.itemCount} (${recycler.childCount} shown, ${recycler.layoutManager})"
         }.itemView
-    }
-
-    protected fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
-        else -> emptyList()
     }
 
     companion object {

@@ -10,12 +10,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,20 +34,11 @@ abstract class BoardTest : AppTest() {
     protected var jobId = 0
 
     /** Calls the stand-in's REST API (as [email] when given); returns the JSON reply. */
-    protected fun call(method: String, path: String, body: String? = null, email: String? = null): JsonObject {
-        val request = Request.Builder().url(backendUrl + "api/" + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-        email?.let { request.header("Authorization", "Bearer " + token(it)) }
-        OkHttpClient().newCall(request.build()).execute().use { reply ->
-            assertEquals("$method $path", 200, reply.code)
-            return JsonParser.parseString(reply.body!!.string()).let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
-        }
-    }
+    protected fun call(method: String, path: String, body: String? = null, email: String? = null): JsonObject =
+        reply(method, "api/$path", body, email?.let { tokens.getOrPut(it) { token(it, password) } })
+            .let { if (it.isJsonObject) it.asJsonObject else JsonObject() }
 
     private val tokens = HashMap<String, String>()
-    private fun token(email: String) = tokens.getOrPut(email) {
-        call("POST", "v1/login", """{"email":"$email","password":"$password"}""").get("token").asString
-    }
 
     protected fun board() {
         register(acme, password, company = true)
@@ -124,16 +110,7 @@ abstract class BoardTest : AppTest() {
     protected fun Fragment.type(id: Int, text: String) = requireView().findViewById<EditText>(id).setText(text)
 
     /** The texts a person sees on [fragment]'s view. */
-    protected fun shown(fragment: Fragment): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
-            else if (v is android.widget.TextView && v.text.isNotBlank()) out += v.text.toString()
-        }
-        walk(fragment.requireView())
-        return out
-    }
+    protected fun shown(fragment: Fragment): List<String> = visibleTexts(fragment.requireView())
 
     /** The job preview the app opened: its arguments carry the job. */
     protected fun previewedJob(intent: android.content.Intent): Int {

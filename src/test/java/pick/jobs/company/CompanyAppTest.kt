@@ -9,12 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
-import java.net.HttpURLConnection
-import java.net.URL
 
-import org.junit.Assert.assertEquals
 
 import pick.jobs.AppTest
 import pick.jobs.R
@@ -47,20 +43,8 @@ abstract class CompanyAppTest : AppTest() {
     }
 
     /** A call to the stand-in's REST API with a JSON body; returns the JSON reply. */
-    protected fun api(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val c = URL(backendUrl + "api/" + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            c.doOutput = true
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(path, 200, c.responseCode)
-        return JsonParser.parseString(c.inputStream.reader().readText()).asJsonObject
-    }
-
-    protected fun token(email: String) = api("POST", "v1/login", """{"email":"$email","password":"secret123"}""").get("token").asString
+    protected fun api(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
+        reply(method, "api/$path", body, token).asJsonObject
 
     /** Posts an advanced job of the company over the API, as the wizard's last step does; returns its id. */
     protected fun postJob(title: String): Int {

@@ -71,7 +71,7 @@ class JobPreviewTest : JobsAppTest() {
         preview.click(R.id.pearsonJobPreviewRightAction)
         call("DELETE", "api/v1/companys-posts/delete", """{"job_id":$job}""", token("hr@acme.example"))
         preview.click(R.id.jobApplyFragmentBtSendApplication)
-        val shown = texts(dialog().window!!.decorView).map { it.trim() }
+        val shown = visibleTexts(dialog().window!!.decorView).map { it.trim() }
         assertTrue(shown.toString(), "Job not found." in shown)
         assertTrue(backend.store.applications.isEmpty())
         assertFalse("Application sent" in visibleTexts(preview))

@@ -13,14 +13,10 @@ import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -47,21 +43,8 @@ abstract class JobsAppTest : AppTest() {
     }
 
     /** A JSON call to the stand-in, as the app's clients make it. */
-    protected fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject {
-        val connection = URL(backendUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        assertEquals(path, 200, connection.responseCode)
-        return JsonParser.parseString(connection.inputStream.readBytes().toString(Charsets.UTF_8)).asJsonObject
-    }
-
-    protected fun token(email: String) =
-        call("POST", "api/v1/login", """{"email":"$email","password":"secret123"}""").get("token").asString
+    protected fun call(method: String, path: String, body: String? = null, token: String? = null): JsonObject =
+        reply(method, path, body, token).asJsonObject
 
     /** Registers company [email] (once), gives it an ad and publishes a basic job; returns its id. */
     protected fun postJob(title: String, occupation: Int = 1, more: String = "", email: String = "hr@acme.example"): Int {
@@ -92,7 +75,7 @@ abstract class JobsAppTest : AppTest() {
 
     /** Texts of the rows a list under [root] shows, once it shows any. */
     protected fun rows(root: View, list: Int): List<String> = waitFor("rows of the list") {
-        root.findViewById<RecyclerView>(list)?.let { v -> v.layout(0, 0, 1080, 5000); (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } }
+        root.findViewById<RecyclerView>(list)?.let { v -> v.layout(0, 0, 1080, 5000); (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it)) } }
             ?.takeIf { it.isNotEmpty() }
     }
 
@@ -106,7 +89,7 @@ abstract class JobsAppTest : AppTest() {
         rows(root, list)
         val v = root.findViewById<RecyclerView>(list)
         val children = (0 until v.childCount).map { v.getChildAt(it) }
-        val row = children.firstOrNull { texts(it).firstOrNull() == text } ?: children.first { find(it, text) != null }
+        val row = children.firstOrNull { visibleTexts(it).firstOrNull() == text } ?: children.first { find(it, text) != null }
         var view: View? = find(row, text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()
@@ -119,13 +102,6 @@ abstract class JobsAppTest : AppTest() {
         v is TextView && v.text.toString() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
-    }
-
-    protected fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
-        else -> emptyList()
     }
 
     /** The dialog shown last, loaders aside, once one shows. */

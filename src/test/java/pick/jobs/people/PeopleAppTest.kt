@@ -11,10 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.google.gson.JsonElement
-import com.google.gson.JsonParser
 
-import java.net.HttpURLConnection
-import java.net.URL
 
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,21 +38,8 @@ abstract class PeopleAppTest : AppTest() {
     private val gson = Gson()
 
     /** One request to the stand-in; fails unless it answers 200. */
-    protected fun call(method: String, path: String, body: Any? = null, token: String? = null): JsonElement {
-        val connection = URL(backendUrl + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
-        if (body != null) {
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json")
-            connection.outputStream.use { it.write((body as? String ?: gson.toJson(body)).toByteArray()) }
-        }
-        assertEquals(path, 200, connection.responseCode)
-        return JsonParser.parseString(connection.inputStream.use { String(it.readBytes()) })
-    }
-
-    protected fun token(email: String): String =
-        call("POST", "api/v1/login", mapOf("email" to email, "password" to password)).asJsonObject["token"].asString
+    protected fun call(method: String, path: String, body: Any? = null, token: String? = null): JsonElement =
+        reply(method, path, body?.let { it as? String ?: gson.toJson(it) }, token)
 
     /** Registers a person in a sub-occupation (101 software developer, 201 ...), with skills and languages. */
     protected fun person(email: String, first: String, last: String, sub: Int = 101, country: Int = 1,

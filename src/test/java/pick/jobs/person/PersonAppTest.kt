@@ -17,7 +17,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
 
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -27,7 +26,6 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.Duration
 
-import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,10 +51,6 @@ abstract class PersonAppTest : AppTest() {
 
     /** Ana as the stand-in stores her. */
     val ana: User get() = backend.store.userByEmail(email)!!
-
-    /** FileProvider keeps the folders of the first app it served; each test has its own. */
-    @Before
-    fun forgetSharedFolders() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     fun signInPerson(setup: User.() -> Unit = {}): MainPersonActivity {
         register(email, "secret123", company = false)
