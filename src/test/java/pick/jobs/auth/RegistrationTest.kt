@@ -78,6 +78,8 @@ class RegistrationTest : AuthTest() {
         details.type(R.id.activityRegisterCompanyDetailsEtPassword, "secret123")
         details.type(R.id.activityRegisterCompanyDetailsEtConfirmPassword, "secret123")
         pickCountry(details, R.id.activityRegisterCompanyDetailsEtCountries, "Germany")
+        // The pick loads the country's translations, which store its language for the account.
+        waitFor("the country's language") { details.cacheRepository.getCountry() == "de" }
         details.click(R.id.activityRegisterCompanyDetailsCbCheckBox)
         details.click(R.id.activityRegisterCompanyDetailsBtnContinue)
         finishRegistration(nextStarted(), "IT and software")

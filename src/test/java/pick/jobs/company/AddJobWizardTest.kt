@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.tabs.TabLayout
 import com.theartofdev.edmodo.cropper.CropImageActivity
 
 import java.io.File
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 import pick.jobs.R
 import pick.jobs.ui.company.CompanyJobsFragment
+import pick.jobs.ui.company.MainCompanyActivity
 import pick.jobs.ui.company.add_job.AddContractTypeFragment
 import pick.jobs.ui.company.add_job.AddJobChooseEducationFragment
 import pick.jobs.ui.company.add_job.AddJobPerksFragment
@@ -80,12 +82,16 @@ class AddJobWizardTest : CompanyAppTest() {
         assertEquals(1, draft.stepNumber)
         assertEquals(listOf("Company", "Unternehmen"), draft.data.getAsJsonArray("descriptions").map { it.asJsonObject.getAsJsonObject("contents").get("title").asString })
         assertEquals("Company", backend.store.description(draft, "en").first)
+
+        // Left with the back arrow at step four, the draft is in the Jobs tab's drafts list.
+        pickIndustryAndOccupation(home)
+        home.fragment(AddJobThirdFragment::class.java).click(R.id.addJobThirdBtNextButton)
+        home.fragment(AddJobFourFragment::class.java).click(R.id.addJobFourIvBackIcon)
+        val tabs = home.fragment(CompanyJobsFragment::class.java).requireView().findViewById<TabLayout>(R.id.fragmentCompanyJobsTabLayout)
+        waitFor("the draft counted") { tabs.getTabAt(1)!!.text.toString() == "Draft (1)" }
     }
 
-    @Test
-    fun draftGetsItsIndustryAndOccupations() {
-        val home = companyHome(0, 1, 0) { draft(2) }
-        home.openDraft()
+    private fun pickIndustryAndOccupation(home: MainCompanyActivity) {
         home.fragment(AddJobThirdFragment::class.java).click(R.id.addJobThirdIvMainIndustryArrow)
         home.fragment(AddJobMainIndustryFragment::class.java).tapRow(R.id.fragmentPearsonEditCategoriesRvList, "IT and software")
         advance(Duration.ofMillis(300))
@@ -93,6 +99,13 @@ class AddJobWizardTest : CompanyAppTest() {
         val occupations = home.fragment(AddJobMainIndustryFragment::class.java)
         occupations.tapRow(R.id.fragmentPearsonEditCategoriesRvList, "Data analyst")
         occupations.click(R.id.fragmentPearsonEditCategoriesBtSaveButton)
+    }
+
+    @Test
+    fun draftGetsItsIndustryAndOccupations() {
+        val home = companyHome(0, 1, 0) { draft(2) }
+        home.openDraft()
+        pickIndustryAndOccupation(home)
         val third = home.fragment(AddJobThirdFragment::class.java)
         assertEquals("Data analyst", third.requireView().findViewById<TextView>(R.id.addJobThirdTvOccupation).text.toString())
         third.click(R.id.addJobThirdBtNextButton)

@@ -11,6 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -95,17 +96,22 @@ class PeopleSearchTest : PeopleAppTest() {
     }
 
     @Test
-    fun regionNotPickedFromTheListIsRefusedAndClearSavesTheDefaultFilter() {
+    fun regionIsRefusedUntilPickedFromTheListAndClearSavesTheDefaultFilter() {
         val main = signInCompany()
         call("POST", "api/v1/companys-posts/save-filters", mapOf("countries" to listOf(1), "langs" to listOf(2)), token(company))
         val saved = companyUser.peopleFilter
         main.click(R.id.fragmentCompanyPeopleIvFilter)
         waitFor("the saved filter") { main.findViewById<TextView>(R.id.filterUserFragmentTvCountry)?.text?.toString() == "Germany" }
 
-        main.type(R.id.filterJobFragmentEtRegionName, "Bav")
+        main.type(R.id.filterJobFragmentEtRegionName, "Ber")
         main.click(R.id.filterUserFragmentBtApplyFilter)
         assertNotNull(main.findViewById<TextInputLayout>(R.id.filterJobFragmentTilRegionName).error)
         assertSame(saved, companyUser.peopleFilter)
+        // Picking a suggestion takes the error away.
+        val region = main.findViewById<AutoCompleteTextView>(R.id.filterJobFragmentEtRegionName)
+        waitFor("the regions") { region.adapter.count > 0 }
+        region.onItemClickListener.onItemClick(null, null, 0, 0)
+        assertNull(main.findViewById<TextInputLayout>(R.id.filterJobFragmentTilRegionName).error)
 
         main.click(R.id.filterUserFragmentBtClearFilter)
         val cleared = waitFor("the cleared filter") { companyUser.peopleFilter?.takeIf { it !== saved } }

@@ -488,6 +488,7 @@ class AddJobFiveFragment : BaseFragment() {
 				// next and the back requests; without it a back press would open step six or
 				// seven.
 				if (backPressClicked) {
+					(activity as MainCompanyActivity).getUpdateDraftsList()?.updateDraftsList()
 					companyEventListener.popCompanyToRootFragment()
 				} else {
 					if (jobPostFull?.is_edited == true) {

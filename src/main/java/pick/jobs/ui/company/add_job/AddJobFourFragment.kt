@@ -589,6 +589,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
             showLoader(false)
             if (it.data != null) {
                 if (backPressClicked) {
+                    (activity as MainCompanyActivity).getUpdateDraftsList()?.updateDraftsList()
                     companyEventListener.popCompanyToRootFragment()
                 } else {
                     val bundle = Bundle()

@@ -32,6 +32,7 @@ import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.adapters.OnOccupationClick
 import pick.jobs.ui.adapters.person.JobPerksAdapter
+import pick.jobs.ui.company.MainCompanyActivity
 import pick.jobs.ui.company.WebViewCoinActivity
 import pick.jobs.util.BoostAlertDialog
 import pick.jobs.util.DateTimeHelper
@@ -328,6 +329,7 @@ class AddJobSevenFragment : BaseFragment(), OnOccupationClick {
             showLoader(false)
             if (it.data != null) {
                 if (backPressClicked) {
+                    (activity as MainCompanyActivity).getUpdateDraftsList()?.updateDraftsList()
                     companyEventListener.popCompanyToRootFragment()
                 } else {
                     val bundle = Bundle()

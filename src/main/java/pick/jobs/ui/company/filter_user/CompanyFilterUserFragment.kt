@@ -436,6 +436,7 @@ class CompanyFilterUserFragment : BaseFragment() {
             .setOnItemClickListener { parent, view, position, id ->
                 selectedRegion = regionsAdapter?.getObject(position)
                 companyFilter?.region = selectedRegion?.cityName
+                requireView().findViewById<EditProfileTextInputLayout>(R.id.filterJobFragmentTilRegionName).error = null
                 regionsAdapter?.clear()
                 regionsAdapter?.notifyDataSetChanged()
                 requireView().findViewById<AutoCompleteTextView>(R.id.filterJobFragmentEtRegionName).dismissDropDown()
