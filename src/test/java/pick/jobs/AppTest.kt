@@ -2,6 +2,7 @@ package pick.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -80,12 +81,15 @@ abstract class AppTest {
         return activity
     }
 
-    /** The texts a person sees on [activity]: visible text views, in layout order. */
-    protected fun visibleTexts(activity: Activity): List<String> = visibleTexts(activity.window.decorView)
+    /**
+     * The texts a person sees on [activity]: visible text views, in layout order; with [inWindow] only those
+     * inside the window as it lays the screen out (nothing forced).
+     */
+    protected fun visibleTexts(activity: Activity, inWindow: Boolean = false): List<String> = visibleTexts(activity.window.decorView, inWindow)
 
-    protected fun visibleTexts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it)) }
+    protected fun visibleTexts(v: View, inWindow: Boolean = false): List<String> = when {
+        v.visibility != View.VISIBLE || inWindow && !v.getGlobalVisibleRect(Rect()) -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it), inWindow) }
         v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
         else -> emptyList()
     }

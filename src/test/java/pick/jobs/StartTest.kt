@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 import pick.jobs.ui.LoginActivity
@@ -44,13 +45,16 @@ class StartTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun storedPersonGoesFromTheLauncherToTheJobsTab() {
         register("ana@example.com", "secret123", company = false)
         signIn("ana@example.com", "secret123")
         launcher()
         val main = launch(MainPersonActivity::class.java, nextStarted())
         assertEquals(0, main.findViewById<ViewPager>(R.id.activityMainPearsonViewPager).currentItem)
-        waitFor("the jobs tab") { "You have no jobs in your result" in visibleTexts(main) }
+        waitFor("the jobs tab's empty feed") {
+            visibleTexts(main, inWindow = true).containsAll(listOf("Oh snap", "You have no jobs in your result", "Manage filters"))
+        }
     }
 
     @Test

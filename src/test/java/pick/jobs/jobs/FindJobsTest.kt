@@ -14,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -38,10 +39,15 @@ class FindJobsTest : JobsAppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
+    /** Two jobs, as the window of a phone lays the feed out: the title is on the screen, the empty state is not. */
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun personFindsAPostedJobInTheFeed() {
         postJob("Kotlin developer")
-        assertTrue("Kotlin developer" in rows(personSignsIn(), feed))
+        postJob("Chef")
+        val main = personSignsIn()
+        val shown = waitFor("the job's title in the window") { visibleTexts(main, inWindow = true).takeIf { "Kotlin developer" in it } }
+        assertFalse(shown.toString(), "Oh snap" in shown || "You have no jobs in your result" in shown)
     }
 
     @Test
