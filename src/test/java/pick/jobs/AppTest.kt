@@ -87,13 +87,6 @@ abstract class AppTest {
      */
     protected fun visibleTexts(activity: Activity, inWindow: Boolean = false): List<String> = visibleTexts(activity.window.decorView, inWindow)
 
-    protected fun visibleTexts(v: View, inWindow: Boolean = false): List<String> = when {
-        v.visibility != View.VISIBLE || inWindow && !v.getGlobalVisibleRect(Rect()) -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it), inWindow) }
-        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
-        else -> emptyList()
-    }
-
     protected fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     protected fun Activity.click(id: Int) {
@@ -132,5 +125,15 @@ abstract class AppTest {
         login.type(R.id.activityLoginEtPassword, password)
         login.click(R.id.activityLoginBtnSignIn)
         return nextStarted()
+    }
+
+    companion object {
+        /** The texts of visible text views under [v], in layout order (with [inWindow], only those inside the window); StartApp prints them too. */
+        fun visibleTexts(v: View, inWindow: Boolean = false): List<String> = when {
+            v.visibility != View.VISIBLE || inWindow && !v.getGlobalVisibleRect(Rect()) -> emptyList()
+            v is ViewGroup -> (0 until v.childCount).flatMap { visibleTexts(v.getChildAt(it), inWindow) }
+            v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
+            else -> emptyList()
+        }
     }
 }

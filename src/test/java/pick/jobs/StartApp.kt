@@ -2,12 +2,9 @@ package pick.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -83,19 +80,12 @@ class StartApp {
         var since = System.currentTimeMillis()
         while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - since < 500) {
             shadowOf(Looper.getMainLooper()).idle()
-            val now = texts(activity.window.decorView)
+            val now = AppTest.visibleTexts(activity.window.decorView, inWindow = true)
             if (now != last) { last = now; since = System.currentTimeMillis() }
             Thread.sleep(10)
         }
         println("== " + activity.javaClass.name)
         last.forEach { println("   $it") }
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE || !v.getGlobalVisibleRect(Rect()) -> emptyList()
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        v is TextView && v.text.isNotBlank() -> listOf(v.text.toString())
-        else -> emptyList()
     }
 
     /** Registers the account on the stand-in, as the registration screens finally do. */
