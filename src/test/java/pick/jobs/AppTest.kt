@@ -90,7 +90,7 @@ abstract class AppTest {
     protected fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     protected fun Activity.click(id: Int) {
-        findViewById<View>(id).performClick()
+        touch(findViewById(id))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -128,6 +128,17 @@ abstract class AppTest {
     }
 
     companion object {
+        /**
+         * Taps [v] as a person would: once laid out, it must be shown and have a size on screen (a view of 0 px,
+         * such as an empty group, can't be touched).
+         */
+        fun touch(v: View): Boolean {
+            for (frame in 1..100) if (v.isLayoutRequested) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (!v.isShown || v.width == 0 || v.height == 0)
+                throw AssertionError("${if (v.id == View.NO_ID) v else v.resources.getResourceEntryName(v.id)} can't be touched: ${if (v.isShown) "${v.width} x ${v.height} px" else "not shown"}")
+            return v.performClick()
+        }
+
         /** The texts of visible text views under [v], in layout order (with [inWindow], only those inside the window); StartApp prints them too. */
         fun visibleTexts(v: View, inWindow: Boolean = false): List<String> = when {
             v.visibility != View.VISIBLE || inWindow && !v.getGlobalVisibleRect(Rect()) -> emptyList()

@@ -76,7 +76,7 @@ abstract class SignedInTest : AppTest() {
         waitFor("a dialog with text") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { visibleTexts(it.window!!.decorView) }?.takeIf { it.isNotEmpty() } }
 
     protected fun Dialog.click(id: Int) {
-        findViewById<View>(id).performClick()
+        touch(findViewById(id))
         idle()
     }
 

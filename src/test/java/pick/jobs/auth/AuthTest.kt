@@ -39,7 +39,7 @@ abstract class AuthTest : AppTest() {
         val row = waitFor("a row '$text'") {
             list()?.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { text in texts(it) } }
         }
-        clickable(row)!!.performClick()
+        touch(clickable(row)!!)
         advance(Duration.ofMillis(300))
     }
 

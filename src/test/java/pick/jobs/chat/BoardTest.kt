@@ -103,7 +103,7 @@ abstract class BoardTest : AppTest() {
         fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     protected fun Fragment.click(id: Int) {
-        requireView().findViewById<View>(id).performClick()
+        touch(requireView().findViewById(id))
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -102,7 +102,7 @@ abstract class CompanyAppTest : AppTest() {
     }
 
     protected fun Fragment.click(id: Int) {
-        requireView().findViewById<View>(id).performClick()
+        touch(requireView().findViewById(id))
         waitFor("idle") { true }
     }
 
@@ -111,7 +111,7 @@ abstract class CompanyAppTest : AppTest() {
     /** Taps the row of the list [listId] of this fragment that shows [text]. */
     protected fun Fragment.tapRow(listId: Int, text: String, clickId: Int = View.NO_ID) {
         val r = row(requireView().findViewById(listId), text)
-        (r.findViewById<View>(clickId) ?: r).performClick()
+        touch(r.findViewById(clickId) ?: r)
         waitFor("idle") { true }
     }
 

@@ -92,7 +92,7 @@ abstract class JobsAppTest : AppTest() {
         val row = children.firstOrNull { visibleTexts(it).firstOrNull() == text } ?: children.first { find(it, text) != null }
         var view: View? = find(row, text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        touch(view!!)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 

@@ -140,6 +140,6 @@ abstract class PeopleAppTest : AppTest() {
         ShadowDialog.getLatestDialog()?.takeIf { d -> d.isShowing && texts(d.window!!.decorView).any { it.startsWith(text) } }
     }
 
-    protected fun View.tap(id: Int) = findViewById<View>(id).performClick()
-    protected fun Dialog.tap(id: Int) = findViewById<View>(id).performClick()
+    protected fun View.tap(id: Int) = touch(findViewById(id))
+    protected fun Dialog.tap(id: Int) = touch(findViewById(id))
 }

@@ -74,7 +74,7 @@ abstract class PersonAppTest : AppTest() {
 
     /** Taps [view] (or the whole row) in the row of [list] that shows [text]. */
     fun tapRow(list: View, text: String, view: Int = 0) {
-        row(list as ViewGroup, text).let { if (view == 0) it else it.findViewById<View>(view) }.performClick()
+        touch(row(list as ViewGroup, text).let { if (view == 0) it else it.findViewById<View>(view) })
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -138,7 +138,7 @@ abstract class PersonAppTest : AppTest() {
     fun Fragment.view(id: Int): View = requireView().findViewById(id)
 
     fun Fragment.click(id: Int) {
-        view(id).performClick()
+        touch(view(id))
         shadowOf(Looper.getMainLooper()).idle()
     }
 
