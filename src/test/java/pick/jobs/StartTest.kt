@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 import pick.jobs.ui.LoginActivity
@@ -45,7 +44,6 @@ class StartTest : AppTest() {
     }
 
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun storedPersonGoesFromTheLauncherToTheJobsTab() {
         register("ana@example.com", "secret123", company = false)
         signIn("ana@example.com", "secret123")

@@ -14,7 +14,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -41,7 +40,6 @@ class FindJobsTest : JobsAppTest() {
 
     /** Two jobs, as the window of a phone lays the feed out: the title is on the screen, the empty state is not. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
     fun personFindsAPostedJobInTheFeed() {
         postJob("Kotlin developer")
         postJob("Chef")

@@ -43,7 +43,6 @@ import pick.jobs.ui.person.populate_profile.occupation.PopulateProfileSubOccupat
 import pick.jobs.ui.person.populate_profile.photo.PopulateProfilePhotoActivity
 
 /** Job 10: the screens that complete a profile, opened from the backend's list of missing fields. */
-@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class ProfileCompletionTest : PersonAppTest() {
 
     /** Everything the stand-in counts as profile data, filled in. */

@@ -3,7 +3,10 @@ package pick.jobs.person
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.app.DatePickerDialog
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -46,7 +49,6 @@ import pick.jobs.ui.person.edit_resume.EditResumeSkillsFragment
 class ProfileTest : PersonAppTest() {
 
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
     fun personEditsHerPersonalData() {
         val main = signInPerson()
         main.openProfile().click(R.id.buttonEditProfile)
@@ -96,14 +98,12 @@ class ProfileTest : PersonAppTest() {
         // On a phone the page scrolls: with the e-mail field open, Save is brought into the window.
         edit.click(R.id.fragmentPearsonEditProfileIvArrowEmail)
         val save = until("Save laid out") { edit.view(R.id.fragmentPearsonEditProfileBtnSaveButton).takeIf { it.isShown && !it.isLayoutRequested } }
-        save.requestRectangleOnScreen(android.graphics.Rect(0, 0, save.width, save.height), true)
+        save.requestRectangleOnScreen(Rect(0, 0, save.width, save.height), true)
         // The window draws its frames as a phone does (the tab pager's scroll to the profile page runs in them).
         val decor = main.window.decorView
-        val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888))
-        val seen = android.graphics.Rect()
-        val window = android.graphics.Rect(0, 0, decor.width, decor.height)
-        val inWindow = runCatching { until("Save in the window") { decor.draw(frame); save.getGlobalVisibleRect(seen) && seen.height() == save.height && window.contains(seen) } }
-        assertTrue("Save at $seen, window $window", inWindow.isSuccess)
+        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        val seen = Rect()
+        until("Save inside the window") { decor.draw(frame); save.getGlobalVisibleRect(seen) && seen.height() == save.height && Rect(0, 0, decor.width, decor.height).contains(seen) }
     }
 
     @Test
