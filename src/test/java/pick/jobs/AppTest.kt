@@ -12,7 +12,13 @@ import androidx.core.content.FileProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.plugins.RxJavaPlugins
+
 import java.time.Duration
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -27,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 import pick.jobs.backend.BackendServer
 import pick.jobs.ui.LoginActivity
@@ -55,6 +62,37 @@ abstract class AppTest {
     @After
     fun stopBackend() = backend.stop()
 
+    /** The app's requests on their way: its use cases run them on RxJava's IO threads. */
+    private val requests = AtomicInteger()
+
+    @Before
+    fun countRequests() = RxJavaPlugins.setIoSchedulerHandler { io ->
+        object : Scheduler() {
+            override fun createWorker(): Worker = io.createWorker().let { worker ->
+                object : Worker() {
+                    override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
+                        requests.incrementAndGet()
+                        return worker.schedule({ try { run.run() } finally { requests.decrementAndGet() } }, delay, unit)
+                    }
+                    override fun dispose() = worker.dispose()
+                    override fun isDisposed() = worker.isDisposed
+                }
+            }
+        }
+    }
+
+    @After
+    fun stopCountingRequests() = RxJavaPlugins.setIoSchedulerHandler(null)
+
+    /**
+     * Waits until every request of the app has been answered and the answers shown: for a screen that sends
+     * the same request twice, whose answers nothing on the screen tells apart.
+     */
+    protected fun waitForAnswers(what: String) {
+        waitFor(what) { requests.get() == 0 }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Idles the main looper until [value] gives non-null (or true); fails after thirty seconds. */
     protected fun <T : Any> waitFor(what: String, value: () -> T?): T {
         val deadline = System.currentTimeMillis() + 30_000
@@ -73,13 +111,19 @@ abstract class AppTest {
     protected fun nextStarted(): Intent =
         waitFor("an activity to start") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
-    /** Creates, starts and resumes the activity of [intent], as the system would. */
+    /** Creates, starts and resumes the activity of [intent], as the system would; it is destroyed after the test. */
     protected fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
         assertEquals(type.name, intent?.component?.className ?: type.name)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).setup().also { launched += it }.get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
+
+    private val launched = mutableListOf<ActivityController<*>>()
+
+    /** A screen left open keeps its window, and answers still on their way lay it out in the next test. */
+    @After
+    fun closeLaunchedScreens() = launched.reversed().forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
 
     /**
      * The texts a person sees on [activity]: visible text views, in layout order; with [inWindow] only those

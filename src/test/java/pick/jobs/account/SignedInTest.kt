@@ -1,6 +1,7 @@
 package pick.jobs.account
 
 import android.app.Dialog
+import android.app.ProgressDialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -69,6 +70,10 @@ abstract class SignedInTest : AppTest() {
         FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, store)
     }
 
+    /** Waits until [done] holds and the app's loader is gone, as a person waits for the spinner. */
+    protected fun settle(what: String, done: () -> Boolean = { true }) =
+        waitFor(what) { done() && ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+
     protected fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 
     /** The texts of the latest dialog that shows any (a loader shows none). */
@@ -80,9 +85,9 @@ abstract class SignedInTest : AppTest() {
         idle()
     }
 
-    /** The row of the adapter [position] of [recycler], scrolled to and laid out. */
+    /** The row of the adapter [position] of [recycler], once the list has it (its answer came), scrolled to and laid out. */
     protected fun row(recycler: RecyclerView, position: Int): View {
-        idle()
+        waitFor("row $position of the list") { (recycler.adapter?.itemCount ?: 0) > position }
         recycler.scrollToPosition(position)
         recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         recycler.layout(0, 0, 1080, 1920)

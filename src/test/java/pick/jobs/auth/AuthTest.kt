@@ -29,9 +29,9 @@ abstract class AuthTest : AppTest() {
     protected fun Activity.errorOf(id: Int): String? =
         findViewById<CustomTextInputLayout>(id).let { if (it.isErrorEnabled) it.error?.toString() else null }
 
-    /** The message of the latest dialog, waited for. */
-    protected fun dialogMessage(): String = waitFor("a dialog") {
-        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    /** The message of the latest dialog that shows one (the loader shows none), waited for. */
+    protected fun dialogMessage(): String = waitFor("a dialog with a message") {
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text?.toString()?.takeIf { it.isNotBlank() }
     }.trim()
 
     /** Taps the row of [list] that shows [text], once the list shows it. */

@@ -157,9 +157,10 @@ class ChatTest : BoardTest() {
         main.fragment<CompanyChatFragment>().requireView().findViewById<TabLayout>(R.id.fragmentCompanyChatsTabLayout).getTabAt(1)!!.select()
         val closed = main.fragment<CompanyChatsClosedFragment>()
         waitFor("the closed list") { "Conversation is closed" in shown(closed) }
-        assertTrue(rows(active, R.id.fragmentCompanyChatActiveRvHeaderArrow).isEmpty())
+        waitFor("the active list without it") { rows(active, R.id.fragmentCompanyChatActiveRvHeaderArrow).isEmpty() }
         closed.click(R.id.itemViewChatCV)
         val chat = main.fragment<ChatsFragment>()
+        waitFor("the closed chat's message") { "Hi" in shown(chat) }
         assertFalse(chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled)
         chat.menu(R.id.chatMenuCloseConversation)
         waitFor("the reopened conversation") { chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled }

@@ -58,7 +58,8 @@ class AddJobWizardTest : CompanyAppTest() {
         waitFor("the ads left") { first.requireView().findViewById<android.view.View>(R.id.addJobFirstBtNextButton).isShown }
         assertEquals("(2 Left)", first.requireView().findViewById<android.widget.TextView>(R.id.advancedTV).text.toString())
         first.click(R.id.addJobFirstBtNextButton)
-        assertEquals("advanced", waitFor("the draft") { backend.store.drafts.values.singleOrNull() }.data.get("type").asString)
+        home.fragment(AddJobSecondFragment::class.java)
+        assertEquals("advanced", synchronized(backend.store) { backend.store.drafts.values.single() }.data.get("type").asString)
 
         home.fragment(AddJobSecondFragment::class.java).click(R.id.addJobSecondBtAddJobDetails)
         home.fragment(AddJobDescriptionFragment::class.java).click(R.id.addJobDescriptionIvLanguageArrow)
@@ -160,7 +161,11 @@ class AddJobWizardTest : CompanyAppTest() {
         home.openDraft()
         home.fragment(AddJobFiveFragment::class.java).click(R.id.addJobFiveIvSkillsArrow)
         val skills = home.fragment(PickSkillFragment::class.java)
+        val found = skills.requireView().findViewById<RecyclerView>(R.id.addSkillsRvSearchSkill)
+        waitForAnswers("the skills offered (asked for twice)")
+        waitFor("the skills offered") { (found.adapter?.itemCount ?: 0) > 1 }
         skills.type(R.id.addSkillsEtSearch, "Kot")
+        waitFor("the skills found for Kot") { found.adapter?.itemCount == 1 }
         skills.tapRow(R.id.addSkillsRvSearchSkill, "Kotlin")
         skills.click(R.id.addSkillsBtSave)
         home.fragment(AddJobFiveFragment::class.java).click(R.id.addJobFiveTvJobPositionPerksArrow)

@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -71,7 +72,7 @@ class CompanyJobsTest : CompanyAppTest() {
         home.activeJob("Kotlin developer").second.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
         menu(R.id.jobItemExtend)
         home.fragment(CompanyExtendJobFragment::class.java).click(R.id.extendJobBtnExtend)
-        waitFor("the job to be extended") { backend.store.jobs[id]!!.lastsUntil != until }
+        dialogWith("Extend job post title")
         assertEquals(until + 30 * 24 * 3600 * 1000L, backend.store.jobs[id]!!.lastsUntil)
         assertEquals(0, backend.store.userByEmail(company)!!.ads[1])
     }
@@ -86,7 +87,8 @@ class CompanyJobsTest : CompanyAppTest() {
         row(inactive.requireView().findViewById(R.id.companyDisableJobRvJobsList), "Kotlin developer").findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
         menu(R.id.jobItemExtend)
         home.fragment(CompanyExtendJobFragment::class.java).click(R.id.extendJobBtnExtend)
-        waitFor("the job to be renewed") { !backend.store.jobs[id]!!.expired }
+        dialogWith("Extend job post title")
+        assertFalse(backend.store.jobs[id]!!.expired)
         assertEquals(0, backend.store.userByEmail(company)!!.ads[1])
     }
 
@@ -126,7 +128,8 @@ class CompanyJobsTest : CompanyAppTest() {
         val (_, row) = home.activeJob("Kotlin developer")
         row.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyTvOpenPositionTxt).performClick()
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.alertDialogBoostBtnBoost).performClick()
-        waitFor("the job to be promoted") { backend.store.jobs[id]!!.promoted }
+        dialogWith("Job post boosted")
+        assertTrue(backend.store.jobs[id]!!.promoted)
         assertEquals(1, backend.store.feedPosition(backend.store.jobs[id]!!))
         assertEquals(0, backend.store.userByEmail(company)!!.ads[3])
     }

@@ -41,12 +41,12 @@ class CompanyProfileTest : SignedInTest() {
 
     private val MainCompanyActivity.save get() = findViewById<Button>(R.id.fragmentCompanyEditProfileBtnSaveButton)
 
-    /** Opens a field with its edit icon, types [text] and saves it once the screen has closed the field again. */
+    /** Opens a field with its edit icon, types [text] and saves it; waits for the answer: the field closed and the screen reloaded. */
     private fun MainCompanyActivity.edit(icon: Int, input: Int, text: String) {
         click(icon)
         type(input, text)
         save.performClick()
-        waitFor("the field to close") { findViewById<Button?>(R.id.fragmentCompanyEditProfileBtnSaveButton)?.visibility != View.VISIBLE }
+        settle("$text saved") { findViewById<Button?>(R.id.fragmentCompanyEditProfileBtnSaveButton)?.visibility != View.VISIBLE }
     }
 
     @Test
@@ -134,6 +134,7 @@ class CompanyProfileTest : SignedInTest() {
         shadowOf(main).receiveResult(crop, Activity.RESULT_OK, shadowOf(cropped).resultIntent)
         val image = stored(COMPANY) { it.profileImage }
         assertTrue(synchronized(backend.store) { backend.store.files.keys.any { it.endsWith(image) } })
+        settle("the profile reloaded")
     }
 
     @Test

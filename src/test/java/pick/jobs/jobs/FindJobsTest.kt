@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.EditText
 
 import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 import com.google.android.material.tabs.TabLayout
@@ -144,6 +145,7 @@ class FindJobsTest : JobsAppTest() {
             "IT and software", R.id.fragmentPearsonEditCategoriesBtSaveButton)
         adv.pick(R.id.activitySearchRlSkills, SearchSkillsActivity::class.java, R.id.addSkillsRvSearchSkill, "Kotlin", R.id.addSkillsBtSave) {
             it.type(R.id.addSkillsEtSearch, "Kot")
+            waitFor<Boolean>("the skills found for Kot") { it.findViewById<RecyclerView>(R.id.addSkillsRvSearchSkill).adapter?.itemCount == 1 }
         }
         adv.pick(R.id.activitySearchRlLanguages, SearchLanguagesActivity::class.java, R.id.fragmentCompanyFilterLanguagesRvList, "English",
             R.id.fragmentCompanyFilterLanguagesBtSaveButton)

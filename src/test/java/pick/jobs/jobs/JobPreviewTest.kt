@@ -129,7 +129,7 @@ class JobPreviewTest : JobsAppTest() {
         val report = dialog()
         tapRow(report.window!!.decorView, R.id.reportJobLayoutTvList, "Fake or misleading")
         report.findViewById<Button>(R.id.reportJobLayoutBtSentButton).performClick()
-        waitFor("the report") { backend.store.reports.singleOrNull() }
+        waitFor("the report sent") { !report.isShowing }
         assertEquals(listOf(job, 2), listOf(backend.store.reports.single()["job_id"], backend.store.reports.single()["type_id"]))
     }
 

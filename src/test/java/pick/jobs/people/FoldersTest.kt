@@ -63,9 +63,10 @@ class FoldersTest : PeopleAppTest() {
         row({ screen.folders() }, "Favorites")
         screen.click(R.id.buttonNewFolder)
         screen.nameDialog("Shortlist")
-        val shortlist = waitFor("the new folder") { backend.store.folders.values.singleOrNull { it.name == "Shortlist" } }
+        val row = row({ screen.folders() }, "Shortlist")
+        val shortlist = synchronized(backend.store) { backend.store.folders.values.single { it.name == "Shortlist" } }
 
-        row({ screen.folders() }, "Shortlist").performLongClick()
+        row.performLongClick()
         screen.nameDialog("Finalists")
         waitFor("the renamed folder") { shortlist.name == "Finalists" }
 
@@ -74,6 +75,7 @@ class FoldersTest : PeopleAppTest() {
         screen.click(R.id.buttonRemoveFolder)
         confirm()
         waitFor("the folder deleted") { stored(shortlist.id) == null }
+        waitFor("the list without it") { screen.folders()?.let { "Favorites" in texts(it) && "Finalists" !in texts(it) } == true }
     }
 
     @Test
@@ -117,6 +119,7 @@ class FoldersTest : PeopleAppTest() {
         popup(R.id.remove)
         confirm()
         waitFor("Ben removed") { stored(shortlist)!!.users.isEmpty() }
+        waitFor("the folder shown empty") { screen.people().visibility == View.GONE }
         assertEquals(listOf(ana), stored(finalists)!!.users)
     }
 

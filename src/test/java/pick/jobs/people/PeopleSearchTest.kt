@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -92,7 +91,7 @@ class PeopleSearchTest : PeopleAppTest() {
         }
         val feed = { people.view?.findViewById<RecyclerView>(R.id.companyPeopleAllRvList) }
         row(feed, "Ana Kovac")
-        assertTrue(feed()!!.childCount == 1)
+        waitFor("Ana alone in the feed") { feed()!!.childCount == 1 }
     }
 
     @Test

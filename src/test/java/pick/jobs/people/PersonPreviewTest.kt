@@ -14,6 +14,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.R
 import pick.jobs.ui.FullScreenImageActivity
@@ -68,8 +69,8 @@ class PersonPreviewTest : PeopleAppTest() {
         main.click(R.id.fragmentCompanyPearsonPreviewBtInviteButton)
         row({ main.findViewById(R.id.fragmentCompanyPersonPreviewPjMaxRvMatchRating) }, "Kotlin developer").tap(R.id.invitedIcon)
         dialogWith("Invite user").tap(R.id.alertDialogInviteBtnInvite)
-        waitFor("the invite") { backend.store.invites.singleOrNull { it.userId == ana } }
         dialogWith("Invite succes")
+        assertTrue(synchronized(backend.store) { backend.store.invites.single().userId == ana })
     }
 
     @Test
@@ -81,16 +82,18 @@ class PersonPreviewTest : PeopleAppTest() {
         assertFalse("no reason picked yet", send.isEnabled)
         row({ dialog.findViewById(R.id.reportJobLayoutTvList) }, "Fake or misleading").tap(R.id.categoryItemClMainLayout)
         send.performClick()
-        val report = waitFor("the report") { backend.store.reports.singleOrNull() }
-        assertEquals(mapOf("user_id" to ana, "by" to companyUser.id, "type_id" to 2), report)
         waitFor("the dialog closed") { !dialog.isShowing }
+        assertEquals(mapOf("user_id" to ana, "by" to companyUser.id, "type_id" to 2), synchronized(backend.store) { backend.store.reports.single() })
     }
 
     @Test
     fun moveToSpam() {
         val main = openAna()
+        // The profile opens with two loads of it and then its match; the menu is used once all are shown.
+        waitFor("the match") { advance(Duration.ofSeconds(2)); main.matchRate() == "100%" }
         main.menu(R.id.userMoreOptionSpam)
-        waitFor("Ana in spam") { backend.store.folders.values.singleOrNull { it.blacklist && ana in it.users } }
+        waitFor("the moved message") { ShadowToast.getTextOfLatestToast() == "User moved to spam" }
+        assertTrue(synchronized(backend.store) { backend.store.folders.values.single { it.blacklist }.users == listOf(ana) })
         waitFor("the profile reloaded without the spam option") {
             main.click(R.id.fragmentCompanyPearsonPreviewIvOptionsMenu)
             ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.userMoreOptionSpam).isVisible.not()

@@ -137,8 +137,9 @@ abstract class PersonAppTest : AppTest() {
 
     fun Fragment.view(id: Int): View = requireView().findViewById(id)
 
+    /** Taps the view [id] once the fragment shows it (an empty list's overlay comes with the list's answer). */
     fun Fragment.click(id: Int) {
-        touch(view(id))
+        touch(requireView().findViewById(id) ?: until("${resources.getResourceEntryName(id)} on the screen") { requireView().findViewById<View>(id) })
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -181,7 +182,7 @@ abstract class PersonAppTest : AppTest() {
 
     /** Waits until [done] holds and the app's loader is gone, as a person waits for the spinner. */
     fun settle(what: String, done: () -> Boolean) = try {
-        until(what) { done() && ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+        until(what) { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } && done() }
     } catch (e: AssertionError) {
         throw AssertionError("${e.message}; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }

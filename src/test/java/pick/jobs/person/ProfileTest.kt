@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.app.DatePickerDialog
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
@@ -180,8 +181,13 @@ class ProfileTest : PersonAppTest() {
         val main = signInPerson()
         main.openResumeTab(3)
         val skills = main.shown(EditResumeSkillsFragment::class.java)
+        val list = skills.view(R.id.skillsLayoutRvSkillsList) as ViewGroup
+        // The tab offers the skills (it asks for them twice), then the search narrows them; a later answer would replace the list.
+        waitForAnswers("the skills offered")
+        until("the skills offered") { rows(list).any { "Java" in texts(it) } }
         skills.type(R.id.skillsLayoutEtSearch, "Kot")
-        tapRow(skills.view(R.id.skillsLayoutRvSkillsList), "Kotlin", R.id.searchSkillItemMainLayout)
+        until("the skills found for Kot") { rows(list).let { it.isNotEmpty() && it.all { row -> texts(row).any { t -> "Kot" in t } } } }
+        tapRow(list, "Kotlin", R.id.searchSkillItemMainLayout)
         settle("the skill saved") { ana.skills.isNotEmpty() }
         tapRow(skills.view(R.id.skillsLayoutRvSkillsList), "Kotlin", R.id.pearsonSkillsItemBtLevel)
         choose(R.id.itemPro)
@@ -200,7 +206,7 @@ class ProfileTest : PersonAppTest() {
         (resume.view(R.id.editResumeMainFragmentTlTabLayout) as TabLayout).getTabAt(1)!!.select()
         main.shown(EditResumeEducationFragment::class.java).click(R.id.noEducationLayoutBtAddLanguages)
         val language = main.shown(EditResumeAddLanguageFragment::class.java)
-        settle("the languages loaded") { (language.view(R.id.languagesList) as ListView).adapter != null }
+        settle("the languages and levels loaded") { listOf(R.id.languagesList, R.id.levelList).all { (language.view(it) as ListView).adapter != null } }
         language.click(R.id.selectedLanguageTxt)
         language.type(R.id.searchLanguage, "Germ")
         (language.view(R.id.languagesList) as ListView).performItemClick(null, 0, 0)
