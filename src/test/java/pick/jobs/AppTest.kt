@@ -1,6 +1,8 @@
 package pick.jobs
 
 import android.app.Activity
+import android.app.Dialog
+import android.app.ProgressDialog
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
@@ -34,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.backend.BackendServer
 import pick.jobs.ui.LoginActivity
@@ -102,6 +106,18 @@ abstract class AppTest {
             if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
             Thread.sleep(10)
         }
+    }
+
+    /** Waits until the app's loader is gone and [done] holds, as a person waits for the spinner. */
+    protected fun settle(what: String, done: () -> Boolean = { true }) = try {
+        waitFor(what) { advance(Duration.ofMillis(50)); ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } && done() }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message}; last toast: ${ShadowToast.getTextOfLatestToast()}")
+    }
+
+    /** The latest dialog, once it shows a text that starts with [text]: the answer of the step before. */
+    protected fun dialogWith(text: String): Dialog = waitFor("a dialog with $text") {
+        ShadowDialog.getLatestDialog()?.takeIf { d -> d.isShowing && visibleTexts(d.window!!.decorView).any { it.startsWith(text) } }
     }
 
     /** Lets [duration] of main-looper time pass (delayed posts run). */

@@ -1,7 +1,6 @@
 package pick.jobs.account
 
 import android.app.Dialog
-import android.app.ProgressDialog
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -69,10 +68,6 @@ abstract class SignedInTest : AppTest() {
             .getConstructor(Context::class.java).apply { isAccessible = true }.newInstance(app)
         FirebaseMessaging::class.java.getDeclaredField("store").apply { isAccessible = true }.set(null, store)
     }
-
-    /** Waits until [done] holds and the app's loader is gone, as a person waits for the spinner. */
-    protected fun settle(what: String, done: () -> Boolean = { true }) =
-        waitFor(what) { done() && ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
 
     protected fun dialog(): Dialog = waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
 

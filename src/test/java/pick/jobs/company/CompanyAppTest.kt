@@ -81,11 +81,6 @@ abstract class CompanyAppTest : AppTest() {
         waitFor("idle") { true }
     }
 
-    /** The dialog shown last, once it shows [text]: the answer of the step before. */
-    protected fun dialogWith(text: String): android.app.Dialog = waitFor("a dialog with $text") {
-        org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && text in texts(it.window!!.decorView) }
-    }
-
     /** A person named [firstName] registers and applies to the job over the API. */
     protected fun apply(firstName: String, jobId: Int) {
         val email = "${firstName.lowercase()}@example.com"

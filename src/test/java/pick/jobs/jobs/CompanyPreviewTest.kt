@@ -1,6 +1,5 @@
 package pick.jobs.jobs
 
-import android.app.ProgressDialog
 import android.widget.Button
 import android.widget.TextView
 
@@ -10,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 import pick.jobs.R
 import pick.jobs.ui.person.MainPersonActivity
@@ -54,7 +52,7 @@ class CompanyPreviewTest : JobsAppTest() {
         assertTrue("Acme" in rows(main, R.id.fragmentPearsonFollowingCategoryRvList))
 
         main.window.decorView.findViewById<Button>(R.id.followingCompaniesItemBtUnfollow).performClick()
-        waitFor("the company unfollowed") { person.followed.isEmpty() && ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } }
+        settle("the company unfollowed") { person.followed.isEmpty() }
     }
 
     @Test
@@ -69,7 +67,7 @@ class CompanyPreviewTest : JobsAppTest() {
 
         main.window.decorView.findViewById<android.view.View>(R.id.myInvitesItemIvTrash).performClick()
         dialog().findViewById<Button>(R.id.dialogDeleteInviteBtnOk).performClick()
-        waitFor("the invite deleted") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { "Invite deleted" in visibleTexts(it.window!!.decorView) } }
+        dialogWith("Invite deleted")
         assertTrue(backend.store.invites.isEmpty())
     }
 }

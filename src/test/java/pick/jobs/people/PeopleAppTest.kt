@@ -135,11 +135,6 @@ abstract class PeopleAppTest : AppTest() {
         else -> emptyList()
     }
 
-    /** The latest dialog, once it shows a text that starts with [text]. */
-    protected fun dialogWith(text: String): Dialog = waitFor("a dialog with $text") {
-        ShadowDialog.getLatestDialog()?.takeIf { d -> d.isShowing && texts(d.window!!.decorView).any { it.startsWith(text) } }
-    }
-
     protected fun View.tap(id: Int) = touch(findViewById(id))
     protected fun Dialog.tap(id: Int) = touch(findViewById(id))
 }

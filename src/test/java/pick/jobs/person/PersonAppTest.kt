@@ -33,7 +33,6 @@ import org.robolectric.fakes.BaseCursor
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowPopupMenu
-import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.AppTest
 import pick.jobs.R
@@ -178,13 +177,6 @@ abstract class PersonAppTest : AppTest() {
     fun AlertDialog.confirm() {
         getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Waits until [done] holds and the app's loader is gone, as a person waits for the spinner. */
-    fun settle(what: String, done: () -> Boolean) = try {
-        until(what) { ShadowDialog.getShownDialogs().none { it is ProgressDialog && it.isShowing } && done() }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; last toast: ${ShadowToast.getTextOfLatestToast()}")
     }
 
     fun Activity.shows(text: String) = text in visibleTexts(this)
