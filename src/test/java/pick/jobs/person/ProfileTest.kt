@@ -96,6 +96,13 @@ class ProfileTest : PersonAppTest() {
         assertEquals("17.05.1990.", edit.text(R.id.fragmentPearsonEditProfileTvCurrentDayOfBirth))
         assertEquals(2, ana.countryId)
 
+        // The e-mail row reads as one line, left to right: its label, its value, the arrow that opens its input.
+        val (label, value, arrow) = listOf(R.id.fragmentPearsonEditProfileTvEmailTxt, R.id.fragmentPearsonEditProfileTvCurrentEmail, R.id.fragmentPearsonEditProfileIvArrowEmail)
+            .map { id -> until("the e-mail row laid out") { edit.view(id).takeIf { it.isShown && !it.isLayoutRequested } } }
+        fun onScreen(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val row = listOf(label, value, arrow).map(::onScreen)
+        assertTrue("e-mail row $row", row.maxOf { it.top } < row.minOf { it.bottom } && row[0].right <= row[1].left && row[1].right <= row[2].left)
+
         // On a phone the page scrolls: with the e-mail field open, Save is brought into the window.
         edit.click(R.id.fragmentPearsonEditProfileIvArrowEmail)
         val save = until("Save laid out") { edit.view(R.id.fragmentPearsonEditProfileBtnSaveButton).takeIf { it.isShown && !it.isLayoutRequested } }
@@ -105,6 +112,10 @@ class ProfileTest : PersonAppTest() {
         val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
         val seen = Rect()
         until("Save inside the window") { decor.draw(frame); save.getGlobalVisibleRect(seen) && seen.height() == save.height && Rect(0, 0, decor.width, decor.height).contains(seen) }
+        // The input the arrow opens lies directly below the row: no room for another line between.
+        val below = listOf(label, arrow).maxOf { onScreen(it).bottom }
+        assertTrue("e-mail input at ${onScreen(edit.view(R.id.fragmentPearsonEditProfileTilNewEmail))}, row ends at $below",
+            onScreen(edit.view(R.id.fragmentPearsonEditProfileTilNewEmail)).top in below until below + label.height)
     }
 
     @Test
