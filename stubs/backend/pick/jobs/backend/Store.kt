@@ -93,6 +93,8 @@ class User(val id: Int, val uniqueId: String, var email: String, var password: S
     var credits = 0.0
     /** Ads left to publish: basic, advanced, premium, boosts. Never bought through the stand-in. */
     var ads = intArrayOf(0, 0, 0, 0)
+    /** Set by the backend per company: 1 offers buying credits in the app (never paid through the stand-in). */
+    var inAppPurchase = 1
     var registrationFinished = true; var disabled = false
     var jobFilter: JsonObject? = null; var peopleFilter: JsonObject? = null
     val followed = linkedSetOf<Int>(); val favJobs = linkedSetOf<Int>(); val favPeople = linkedSetOf<Int>()
@@ -284,7 +286,7 @@ class Store(val ref: Reference) {
     }
 
     fun subscriptionView(u: User) = mapOf("subscription_title" to if (u.ads.any { it > 0 }) "Package" else "Free",
-        "in_app_purchase" to 0, "valid_from" to null, "valid_to" to null, "can_add_basic" to (u.ads[0] > 0), "can_add_advanced" to (u.ads[1] > 0),
+        "in_app_purchase" to u.inAppPurchase, "valid_from" to null, "valid_to" to null, "can_add_basic" to (u.ads[0] > 0), "can_add_advanced" to (u.ads[1] > 0),
         "can_add_premium" to (u.ads[2] > 0), "subscription_type" to null, "number_of_basic" to u.ads[0], "number_of_advanced" to u.ads[1],
         "number_of_premium" to u.ads[2], "number_of_boosts" to u.ads[3], "subscription" to null)
 
@@ -292,7 +294,7 @@ class Store(val ref: Reference) {
         val cat = occupation(u.occupationId)
         val type = ref.byId("company_types", u.typeId)
         val size = ref.byId("company_sizes", u.sizeId)
-        return linkedMapOf("company_name" to u.companyName, "in_app_purchase" to 0, "about" to u.about, "phone" to u.phone,
+        return linkedMapOf("company_name" to u.companyName, "in_app_purchase" to u.inAppPurchase, "about" to u.about, "phone" to u.phone,
             "type" to type?.with("is_checked" to true), "established_at" to u.established, "id" to u.id, "email" to u.email,
             "contact_email" to (u.contactEmail ?: u.email), "country" to country(base, u.countryId), "city" to u.city, "region" to u.region,
             "address" to u.address, "verification_status" to u.verification, "notifications_enabled" to u.notifications, "role_id" to u.role.toString(),
@@ -362,7 +364,7 @@ class Store(val ref: Reference) {
             "quiz_id" to (p.data.i("quiz_id") ?: 0), "quiz_mandatory" to (p.data.i("quiz_mandatory") ?: 0), "type_id" to jobTypeId(p),
             "company_id" to c.id, "company_name" to c.companyName, "company_location" to c.city, "work_location" to jobCity(p),
             "address" to c.address, "description" to desc, "html_mobile" to null, "html_pc" to null, "is_html" to 0,
-            "is_active" to (if (p.active && !p.expired) 1 else 0), "is_weird" to 0, "contract_type" to employmentName(p), "due_date" to null,
+            "is_active" to (if (p.active && !p.expired) 1 else 0), "is_weird" to 0, "contract_type" to employmentName(p), "due_date" to Dates.jobPost(p.lastsUntil),
             "lasts_until" to Dates.full(p.lastsUntil), "published_at" to Dates.full(p.published ?: p.created),
             "image" to p.data.s("filename"), "cover_image" to (jobImage(base, p) ?: mediaUrl(base, c, c.coverImage)),
             "show_cover_image" to (p.data.i("use_cover_image") ?: 0), "company_image" to mediaUrl(base, c, c.coverImage),

@@ -1,17 +1,21 @@
 package pick.jobs.company
 
+import android.app.Dialog
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 import pick.jobs.R
 import pick.jobs.ui.company.CompanyJobsFragment
+import pick.jobs.ui.company.MainCompanyActivity
+import pick.jobs.ui.company.WebViewCoinActivity
 import pick.jobs.ui.company.add_job.AddJobDescriptionFragment
 import pick.jobs.ui.company.add_job.AddJobFirstFragment
 import pick.jobs.ui.company.add_job.AddJobFiveFragment
@@ -80,15 +84,30 @@ class AddJobRulesTest : CompanyAppTest() {
 
     @Test
     fun publishingWithoutAdsShowsTheBuyCreditsDialog() {
-        val home = companyHome {
+        var home = companyHome {
             draft(5, ""","occupation_id":1,"employment_type_id":1,"locations":[{"country_id":1,"city":"Berlin"}]""")
         }
-        home.openDraft()
-        val seven = home.fragment(AddJobSevenFragment::class.java)
-        waitFor("the periods") { (seven.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.addJobSixLlCardHolder).adapter?.itemCount ?: 0) > 0 }
-        seven.click(R.id.addJobSixBtNextButton)
-        val dialog = waitFor("the buy credits dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.alertDialogBoostTvText) != null } }
-        assertEquals("Job ad no credits Pick email info", dialog.findViewById<android.widget.TextView>(R.id.alertDialogBoostTvText).text.toString())
+        fun publish(text: String): Dialog {
+            home.openDraft()
+            val seven = home.fragment(AddJobSevenFragment::class.java)
+            waitFor("the periods") { (seven.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.addJobSixLlCardHolder).adapter?.itemCount ?: 0) > 0 }
+            seven.click(R.id.addJobSixBtNextButton)
+            return dialogWith(text)
+        }
+        fun Dialog.texts() = listOf(R.id.alertDialogBoostTvTitle, R.id.alertDialogBoostBtnBoost).map { findViewById<TextView>(it).text.toString() }
+
+        val buy = publish("No enough pj credits")
+        assertEquals(listOf("Buy more", "Buy"), buy.texts())
+        touch(buy.findViewById(R.id.alertDialogBoostBtnBoost))
+        assertEquals(WebViewCoinActivity::class.java.name, nextStarted().component?.className)
+
+        backend.store.userByEmail(company)!!.inAppPurchase = 0
+        home = launch(MainCompanyActivity::class.java, signIn(company, "secret123"))
+        val info = publish("Job ad no credits Pick email info")
+        assertEquals(listOf("Error", "Ok"), info.texts())
+        touch(info.findViewById(R.id.alertDialogBoostBtnBoost))
+        waitFor("the dialog closed") { !info.isShowing }
+        assertNull(shadowOf(home).nextStartedActivity)
         assertEquals(0, backend.store.jobs.size)
     }
 }

@@ -18,6 +18,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowPopupMenu
 
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 import pick.jobs.R
 import pick.jobs.ui.GeneralJobPreviewActivity
@@ -42,6 +45,8 @@ class JobPreviewTest : JobsAppTest() {
     fun personAppliesWithANoteAndADocument() {
         val job = postJob("Kotlin developer")
         val preview = personOpensJob()
+        val until = SimpleDateFormat("dd.MM.yyyy.", Locale.getDefault()).format(Date(backend.store.jobs[job]!!.lastsUntil!!))
+        assertEquals(until, preview.findViewById<TextView>(R.id.pearsonJobPreviewTvValidUntilText).text.toString())
         preview.click(R.id.pearsonJobPreviewRightAction)
         preview.type(R.id.jobApplyFragmentEtExperience, "3")
         preview.type(R.id.jobApplyFragmentEtNotes, "I write Kotlin every day.")

@@ -2,6 +2,7 @@ package pick.jobs.web
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.View
 import android.webkit.WebView
 
 import java.net.HttpURLConnection
@@ -47,8 +48,10 @@ class WebPagesTest : SignedInTest() {
 
     @Test
     fun buyingCreditsIsNotPaidAndEndsAtThePaymentError() {
-        companyProfile()
-        val coins = launch(WebViewCoinActivity::class.java)
+        val main = companyProfile()
+        waitFor("the coins purchase row") { main.findViewById<View>(R.id.fragmentCompanyProfileTvBuyCredit).isShown }
+        main.click(R.id.fragmentCompanyProfileTvBuyCredit)
+        val coins = launch(WebViewCoinActivity::class.java, nextStarted())
         val web = waitFor("the credits page") { coins.findViewById<WebView>(R.id.fragmentWebViewWView)?.takeIf { shadowOf(it).lastLoadedUrl != null } }
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith("https://hiring.example/inhouse/mobile-buy-credits?is_mobile=1&mobile="))
