@@ -91,6 +91,7 @@ class PersonPreviewTest : PeopleAppTest() {
         val main = openAna()
         // The profile opens with two loads of it and then its match; the menu is used once all are shown.
         waitFor("the match") { advance(Duration.ofSeconds(2)); main.matchRate() == "100%" }
+        waitForAnswers("the profile's second load")
         main.menu(R.id.userMoreOptionSpam)
         waitFor("the moved message") { ShadowToast.getTextOfLatestToast() == "User moved to spam" }
         assertTrue(synchronized(backend.store) { backend.store.folders.values.single { it.blacklist }.users == listOf(ana) })
