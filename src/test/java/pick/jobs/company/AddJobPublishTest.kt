@@ -35,7 +35,8 @@ class AddJobPublishTest : CompanyAppTest() {
         waitFor("the periods") { (seven.requireView().findViewById<RecyclerView>(R.id.addJobSixLlCardHolder).adapter?.itemCount ?: 0) > 0 }
         seven.click(R.id.addJobSixBtNextButton)
 
-        home.fragment(AddJobSuccessFragment::class.java)
+        val success = home.fragment(AddJobSuccessFragment::class.java)
+        assertEquals(listOf("Warning popup html title", "Warning popup html description", "Back to my jobs"), visibleTexts(success.requireView()))
         val job = backend.store.jobs.values.single()
         assertEquals(listOf("premium", "1", "2"), listOf("type", "quiz_id", "period_id").map { job.data.get(it).asString })
         assertEquals(0, backend.store.userByEmail(company)!!.ads[2])

@@ -205,6 +205,7 @@ class AddJobWizardTest : CompanyAppTest() {
 
         val saved = home.fragment(AddJobSuccessFragment::class.java)
         assertEquals("Job post edit message", saved.requireView().findViewById<TextView>(R.id.fragmentSuccessfullyVerifiedTvVerifyDocument).text.toString())
+        assertEquals(listOf("Success", "Job post edit message", "Back to my jobs"), visibleTexts(saved.requireView()))
         assertEquals(3000.0, backend.store.jobs[id]!!.data.get("salary").asDouble, 0.0)
         assertEquals(1, backend.store.jobs.size)
     }

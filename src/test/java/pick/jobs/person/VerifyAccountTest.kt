@@ -9,6 +9,7 @@ import android.widget.TextView
 import java.io.File
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -64,6 +65,10 @@ class VerifyAccountTest : PersonAppTest() {
     @Test
     fun personVerifiesWithAnSmsCodeAfterAWrongOne() {
         val main = signInPerson { ready() }
+        // Before she verifies, her profile (drawn for status 0: the verify link answers taps) shows no badge.
+        val profile = main.openProfile()
+        settle("the unverified profile") { profile.view(R.id.fragmentPearsonProfileTvVerifiedAccount).hasOnClickListeners() && profile.view(R.id.fragmentPearsonProfileTvAccountNotVerified).isShown }
+        assertFalse("the verified badge shows before verifying", profile.view(R.id.verified_user).isShown)
         main.startVerification().click(R.id.verifyAccountLLSms)
         val phone = main.shown(PersonSmsVerifyAccountFragment::class.java)
         assertEquals("+49", phone.text(R.id.smsVerifyAccountTvDialCode))
