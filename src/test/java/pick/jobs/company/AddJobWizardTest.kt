@@ -66,7 +66,9 @@ class AddJobWizardTest : CompanyAppTest() {
         home.fragment(AddJobChooseLanguageFragment::class.java).tapRow(R.id.fragmentPickLanguageRvList, "English")
         advance(Duration.ofMillis(300))
         val details = home.fragment(AddJobDescriptionFragment::class.java)
+        details.click(R.id.addJobDescriptionTvJobPosition)
         details.type(R.id.addJobDescriptionEtNewName, "Company")
+        details.click(R.id.addJobDescriptionTvJobDescription)
         details.type(R.id.addJobDescriptionEtJobDescription, "Kotlin developer wanted")
         details.click(R.id.addJobDescriptionBtSaveButton)
 
