@@ -28,7 +28,7 @@ class AddJobPublishTest : CompanyAppTest() {
         quizzes.click(R.id.fragmentQuizListBtSaveButton)
         val six = home.fragment(AddJobSixFragment::class.java)
         assertEquals("General knowledge", six.requireView().findViewById<TextView>(R.id.addJobSixTvAttachPjQuickTestText).text.toString())
-        waitFor("the extras") { six.requireView().findViewById<android.view.View>(R.id.addJobSixHtmlPostDesignSwitch).isShown }
+        waitFor("the extras") { six.requireView().findViewById<android.view.View>(R.id.addJobSixTvHtmlPostDesignTxt).isShown }
         six.click(R.id.addJobSixHtmlPostDesignSwitch)
         six.click(R.id.addJobSixBtNextButton)
         val seven = home.fragment(AddJobSevenFragment::class.java)
