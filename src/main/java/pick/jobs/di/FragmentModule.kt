@@ -14,19 +14,17 @@ import pick.jobs.util.FragmentCompanyEventListener
 import pick.jobs.util.FragmentPersonEventListener
 
 /**
- * The fragment argument is neither stored nor used by any provider, so every binding here depends
- * only on the graph.
+ * The fragment argument is kept so that the activity binding can return the fragment's host.
  */
 @Module
-class FragmentModule(fragment: Fragment) {
+class FragmentModule(private val fragment: Fragment) {
 
 
     /**
-     * Builds a new FragmentActivity on every request instead of returning the fragment's host, so
-     * injecting it gives an unattached instance.
+     * Returns the activity that currently hosts the fragment.
      */
     @Provides
-    fun privideFragmentActivity() = FragmentActivity()
+    fun privideFragmentActivity(): FragmentActivity = fragment.requireActivity()
 
     /**
      * Unchecked cast: it throws ClassCastException at injection time if the activity context does
