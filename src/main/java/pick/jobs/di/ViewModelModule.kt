@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
-import javax.inject.Singleton
 import pick.jobs.ui.GeneralMultiSelectViewModel
 import pick.jobs.ui.GetConversationCompaniesViewModel
 import pick.jobs.ui.GetConversationJobPositionViewModel
@@ -168,7 +167,6 @@ abstract class ViewModelModule {
 
     @Binds
     @IntoMap
-    @Singleton
     @ViewModelKey(CompanyPeopleViewModel::class)
     internal abstract fun compantPeopleViewModel(viewModel: CompanyPeopleViewModel): ViewModel
 
