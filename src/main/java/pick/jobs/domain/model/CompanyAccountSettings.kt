@@ -48,10 +48,10 @@ enum class CompanyAccountSettings(val position: Int, val title: String, val desc
 	
 	override fun findDescription(): String? = description
 	/**
-	 * This returns PersonAccountSettings values, not this enum's.
+	 * This returns this enum's values.
 	 */
 	override fun findList(): List<IAccountSettingsType> {
-		return PersonAccountSettings.values().toList()
+		return CompanyAccountSettings.values().toList()
 	}
 	
 	/**
