@@ -181,7 +181,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("ref_id", message.data["ref_id"])
         intent.setClass(this, MainCompanyActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         // The broadcast is sent after the notification is posted, so receivers with the
@@ -195,7 +195,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("ref_id", message.data["ref_id"])
         intent.setClass(this, MainPersonActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -229,7 +229,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("id", message.data["id"])
         intent.setClass(this, MainCompanyActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -266,7 +266,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("id", message.data["id"])
         intent.setClass(this, MainCompanyActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -284,7 +284,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("subject_id", subject_id)
         intent.putExtra("id", message.data["id"])
         intent.setClass(this, MainCompanyActivity::class.java)
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -337,7 +337,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("id", message.data["id"])
         intent.setClass(this, MainCompanyActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -359,7 +359,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("ref_id", message.data["ref_id"])
         intent.setClass(this, MainPersonActivity::class.java)
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_NOTIFICATION_FILTER")
@@ -376,7 +376,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("subject_id", message.data["subject_id"])
         intent.putExtra("id", message.data["id"])
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         // Chat handlers send "NEW_MESSAGE_ACTION" instead of "NEW_NOTIFICATION_FILTER", so only
@@ -411,7 +411,7 @@ class PickFirebaseService : FirebaseMessagingService() {
         intent.putExtra("subject_id", message.data["subject_id"])
         intent.putExtra("id", message.data["id"])
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, intent,
+        val pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
             PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         createPushNotification(message, bitmap, pendingIntent)
         val updateNotificationData = Intent().setAction("NEW_MESSAGE_ACTION")
@@ -461,7 +461,7 @@ class PickFirebaseService : FirebaseMessagingService() {
             intent.putExtra("key_title", title ?: "")
             intent.setClass(this, WebViewActivity::class.java)
 
-            pendingIntent = PendingIntent.getActivity(this, 0, intent,
+            pendingIntent = PendingIntent.getActivity(this, notificationId + 1, intent,
                 PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         }
         createPushNotification(message, bitmap, pendingIntent)

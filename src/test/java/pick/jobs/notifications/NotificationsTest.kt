@@ -138,7 +138,10 @@ class NotificationsTest : BoardTest() {
         accept()
         signIn(ana, password)
         val id = notificationsOf(ana).single().id
+        // A push about another job came first: each notification opens its own job.
+        push("notification_type" to "2", "subject_id" to "${jobId + 1}", "title" to "Acme", "body" to "New job")
         val notification = push("notification_type" to "3", "subject_id" to "$jobId", "id" to "$id", "title" to "Acme", "body" to "Accepted")
+        assertEquals("$jobId", tapped(notification).getStringExtra("subject_id"))
         open<MainPersonActivity>(tapped(notification))
         assertEquals(jobId, previewedJob(nextStarted()))
         waitFor("the notification read") { notificationsOf(ana).single().readAt != null }
