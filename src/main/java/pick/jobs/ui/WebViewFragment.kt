@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.gson.Gson
+import java.net.URLEncoder
 import java.nio.charset.Charset
 import java.util.Locale
 import javax.inject.Inject
@@ -337,9 +338,9 @@ class WebViewFragment : BaseFragment(), WebViewResponseListener {
         requireView().findViewById<WebView>(R.id.fragmentWebViewWView).setBackgroundColor(0x00000000)
 
         requireView().findViewById<WebView>(R.id.fragmentWebViewWView).loadData(
-            html,
-            "text/html",
-            "UTF-8"
+            Base64.encodeToString(html.toByteArray(Charset.forName("UTF-8")), Base64.NO_WRAP),
+            "text/html; charset=utf-8",
+            "base64"
         )
     }
 
@@ -448,7 +449,7 @@ class WebViewFragment : BaseFragment(), WebViewResponseListener {
         }
         var encoded: String? = null
         if (encodedString.isNotEmpty()) {
-            encoded = Base64.encodeToString(encodedString.toByteArray(), Base64.DEFAULT)
+            encoded = URLEncoder.encode(Base64.encodeToString(encodedString.toByteArray(), Base64.NO_WRAP), "UTF-8")
         }
         return "$base_url${encoded ?: ""}"
     }

@@ -7,6 +7,7 @@ import android.webkit.WebView
 
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLDecoder
 import java.util.Base64
 
 import org.junit.Assert.assertEquals
@@ -27,8 +28,8 @@ class WebPagesTest : SignedInTest() {
 
     private fun WebViewActivity.web() = findViewById<WebView>(R.id.fragmentWebViewWView)
 
-    /** The JSON object in the Base64 `mobile` value of [url]. */
-    private fun payload(url: String) = String(Base64.getMimeDecoder().decode(url.substringAfter("&mobile=")))
+    /** The JSON object in the URL-encoded Base64 `mobile` value of [url]. */
+    private fun payload(url: String) = String(Base64.getMimeDecoder().decode(URLDecoder.decode(url.substringAfter("&mobile="), "UTF-8")))
 
     /** What the stand-in serves at [url]'s path and query (a real web view would fetch it there). */
     private fun fetch(url: String): String {
@@ -70,7 +71,7 @@ class WebPagesTest : SignedInTest() {
                 R.id.fragmentCompanyProfileTvTermsConditions to "<h1>Terms and conditions</h1>")) {
             main.click(link)
             val page = launch(WebViewActivity::class.java, nextStarted())
-            val html = waitFor("the page") { shadowOf(page.web()).lastLoadData?.data }
+            val html = waitFor("the page") { shadowOf(page.web()).lastLoadData?.data?.let { String(Base64.getDecoder().decode(it)) } }
             assertTrue(html, html.startsWith(heading))
         }
     }
