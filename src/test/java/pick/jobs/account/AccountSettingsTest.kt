@@ -1,5 +1,6 @@
 package pick.jobs.account
 
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.Switch
@@ -136,7 +137,10 @@ class AccountSettingsTest : SignedInTest() {
         assertTrue(dialogTexts().toString(), "Deactivate profile title confirm" in dialogTexts())
         dialog().click(R.id.alertYes)
         assertTrue(stored(PERSON) { it.disabled.takeIf { d -> d } })
-        assertEquals(LoginActivity::class.java.name, nextStarted().component?.className)
+        val login = nextStarted()
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        // Login replaces the whole task, so Back can't return to the settings of the ended session.
+        assertTrue("login clears the task", login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         waitFor("the session to end") { synchronized(backend.store) { backend.store.tokens.isEmpty() } }
     }
 

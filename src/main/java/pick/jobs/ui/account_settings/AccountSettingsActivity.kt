@@ -314,7 +314,10 @@ class AccountSettingsActivity : BaseActivity(), AccountSettingsListener {
     }
 
 
-    private fun goToLogin() = startActivity(Intent(this, LoginActivity::class.java))
+    private fun goToLogin() = startActivity(
+        Intent(this, LoginActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    )
 
     private fun shareLink(link: String, title: String) {
         val txtIntent = Intent()
