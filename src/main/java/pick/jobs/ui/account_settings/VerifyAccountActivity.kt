@@ -37,7 +37,9 @@ class VerifyAccountActivity: BaseActivity(), FragmentPersonEventListener {
         setContentView(R.layout.verify_account_activity)
         // The first fragment also goes on the back stack, so one entry means the user is on the
         // root screen.
-        pushPearsonFragment(VerifyAccountFragment(), Bundle())
+        if (savedInstanceState == null) {
+            pushPearsonFragment(VerifyAccountFragment(), Bundle())
+        }
     }
 
     fun returnSuccess(){
@@ -65,7 +67,7 @@ class VerifyAccountActivity: BaseActivity(), FragmentPersonEventListener {
         // container empty.
         if(supportFragmentManager.backStackEntryCount<1) return
         supportFragmentManager.getBackStackEntryAt(0).let { entry->
-            supportFragmentManager.popBackStack(entry.id, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            supportFragmentManager.popBackStack(entry.id, 0)
         }
     }
 
