@@ -225,15 +225,15 @@ class ChatAdapter(
                 // Translation toggle visibility is one flag for all incoming messages, read at
                 // bind time, so changing it needs a rebind.
                 chatTranslateTextView.visibility = if (isTranslationVisible) View.VISIBLE else View.GONE
-                // Indexes messages[0] without the empty check used above, so this path expects at
-                // least one inner message.
+                // Reads the first inner message's translation state; with no inner message the
+                // label offers the translation.
                 val msgRes = itemView.resources.getString(
-                    if(it.messages[0].isTranslated) R.string.chat_see_original else R.string.chat_see_translation
+                    if(it.messages?.firstOrNull()?.isTranslated == true) R.string.chat_see_original else R.string.chat_see_translation
                     )
                 // Prefers the cached translation for the key and passes the resource string as the
                 // fallback text.
                 chatTranslateTextView.text = getTranslatedString(msgRes,
-                    if(it.messages[0].isTranslated) TranslateHolder.CHAT_SEE_ORIGINAL.langKey else TranslateHolder.CHAT_SEE_TRANSLATION.langKey,
+                    if(it.messages?.firstOrNull()?.isTranslated == true) TranslateHolder.CHAT_SEE_ORIGINAL.langKey else TranslateHolder.CHAT_SEE_TRANSLATION.langKey,
                     cacheRepository.translations)
                 // Hands the whole outer Message to the callback, not the inner message whose state
                 // chose the label.
