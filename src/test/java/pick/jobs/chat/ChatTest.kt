@@ -196,6 +196,18 @@ class ChatTest : BoardTest() {
         assertTrue(synchronized(backend.store) { backend.store.conversations.isEmpty() })
     }
 
+    @Test
+    fun anOlderChatShowsBehindTwoPagesOfApplicationsWithoutMessages() {
+        board()
+        send(acme, "Hi")
+        synchronized(backend.store) { conversation().messages.run { set(0, first().run { Msg(id, convId, userId, text, created - 3600_000L) }) } }
+        // the stand-in pages by 20 and lists the newest first: these 40 conversations come before Ana's chat
+        repeat(40) { apply(ana, publish(acme, "Job $it")) }
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        waitFor("the chat on the third page") { rows(list, R.id.fragmentPersonChatActiveRvHeaderArrow).map { it.job.title } == listOf("Android developer") }
+    }
+
     /** A second company (Beta, a cook's job) and Acme's second job, each with Ana's application and a message. */
     private fun biggerBoard(): Int {
         board()

@@ -238,8 +238,8 @@ class ConnectionsDataSource(
         mutableList.add(conversation1)
         mutableList.add(conversation2)
         updateState(State.LOADING)
-            // The first page is always requested as page 1, and the next key is set to 2 so
-            // loadAfter carries on from there.
+            // The first page is always requested as page 1, and the next key is the page after the
+            // last one fetched, so loadAfter carries on from there.
             compositeDisposable.add(
                 networkService.filterConversations(1, term, job_id, company_id, isClosed)
                     .subscribe({
@@ -255,9 +255,15 @@ class ConnectionsDataSource(
                         else
                             filteredList = it.filter { conversation -> conversation.countmsg > 0}.toMutableList()
 
-                        // A page may hold fewer items than the server sent, or none, because
-                        // filtering happens here after the fetch.
-                        callback.onResult(filteredList, null, 2)
+                        // A page may hold fewer items than the server sent because filtering
+                        // happens here after the fetch; when filtering leaves none of a non-empty
+                        // server page, the first page is taken from the next ones through loadAfter.
+                        if (filteredList.isEmpty() && it.isNotEmpty())
+                            loadAfter(LoadParams(2, params.requestedLoadSize), object : LoadCallback<Int, Conversation>() {
+                                override fun onResult(data: List<Conversation>, adjacentPageKey: Int?) = callback.onResult(data, null, adjacentPageKey)
+                            })
+                        else
+                            callback.onResult(filteredList, null, 2)
                     }, {
                         // On error no result reaches the callback, so this load stays pending
                         // until retry() runs.
@@ -287,10 +293,13 @@ class ConnectionsDataSource(
                         else
                             filteredList = it.filter { conversation -> conversation.countmsg > 0}.toMutableList()
 
-                        // The key always moves to the next page, even when the filtered page is
-                        // empty; paging only stops when an empty list reaches onResult, which may
-                        // happen before the server runs out.
-                        callback.onResult(filteredList, params.key.inc())
+                        // When the filtered page is empty but the server page was not, the next
+                        // page is fetched at once; paging only stops when the server sends an
+                        // empty page.
+                        if (filteredList.isEmpty() && it.isNotEmpty())
+                            loadAfter(LoadParams(params.key.inc(), params.requestedLoadSize), callback)
+                        else
+                            callback.onResult(filteredList, params.key.inc())
                     }, {
                         updateState(State.ERROR)
                         // The stored retry holds only the most recent failure, so when two loads
