@@ -39,17 +39,15 @@ class ConversationCompaniesAdapter (private val  listOfCompany:List<Company>,
 
         fun bind(company: Company, onConversationListener: OnConversationListener, clickedID: Int?, selectedHolder: ConversationCompaniesViewHolder?) {
 
-            // With no clickedID the icon is left as inflated or as recycled, so no row is marked.
-            if(clickedID!=null){
-                // Boxed equals compares company.id with the nullable clickedID, so it is true only
-                // when the two values match.
-                if(company.id.equals(clickedID)){
-                    occupationItemIvCircleIcon.setImageResource(R.drawable.country_check_icon)
+            // With no clickedID every row shows the unchecked icon, so no row is marked.
+            // Boxed equals compares company.id with the nullable clickedID, so it is true only
+            // when the two values match.
+            if(clickedID!=null && company.id.equals(clickedID)){
+                occupationItemIvCircleIcon.setImageResource(R.drawable.country_check_icon)
 
-                }else {
-                    occupationItemIvCircleIcon.setImageResource(R.drawable.no_country_flag)
+            }else {
+                occupationItemIvCircleIcon.setImageResource(R.drawable.no_country_flag)
 
-                }
             }
 
             occupationItemClMainLayout.setOnClickListener(){
