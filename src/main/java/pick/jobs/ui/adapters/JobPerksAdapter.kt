@@ -38,7 +38,7 @@ class JobPerksAdapter(
             // Changed layoutParams take effect only after a new layout pass, so one is requested
             // on every bind.
             itemView.icon.requestLayout()
-            onJobParkClick(jobPerk)
+            itemView.setOnClickListener { onJobParkClick(jobPerk) }
         }
 
     }
