@@ -100,11 +100,11 @@ private val translations: Translations?
         }
         private  fun convertTime(time : String,context :Context):Long{
             // Pattern expects six fraction digits and a literal Z, parsed as GMT, e.g.
-            // "2020-05-3T10:15:30.123456Z". The SSSSSS field is read as milliseconds, so the
-            // parsed instant is shifted by that count.
+            // "2020-05-3T10:15:30.123456Z". The SSSSSS field is read as milliseconds, so
+            // fraction digits past the third are dropped before parsing.
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-d'T'HH:mm:ss.SSSSSS'Z'")
             simpleDateFormat.timeZone = TimeZone.getTimeZone("GMT")
-            val newDate = (simpleDateFormat.parse(time))
+            val newDate = (simpleDateFormat.parse(time.replace(Regex("(\\.\\d{3})\\d+"), "$1")))
             // Formatting and reparsing with the device locale keeps the same pattern and zone,
             // giving the same instant in epoch milliseconds.
             val locale: Locale = ConfigurationCompat.getLocales(context.resources.configuration)[0]
