@@ -232,6 +232,9 @@ class CompanyUserAdapter(
                 val filter = BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL)
                 nameTextView.paint.maskFilter = filter
                 occupationTextView.paint.maskFilter = filter
+            } else {
+                nameTextView.paint.maskFilter = null
+                occupationTextView.paint.maskFilter = null
             }
 
             if (user.is_in_blacklist) blackListIcon.visibility = View.VISIBLE else blackListIcon.visibility = View.GONE
