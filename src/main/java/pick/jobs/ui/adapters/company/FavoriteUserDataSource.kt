@@ -46,6 +46,7 @@ class FavoriteUserDataSource(private val networkService: CompanyApi,
                     {response ->
                         setJobNum(response.total.toString())
                         updateState(State.DONE)
+                        setRetry(null)
                         // No previous key and next key 2, since this always fetches page 1.
                         callback.onResult(response.data, null, 2)
                     },
@@ -79,6 +80,7 @@ class FavoriteUserDataSource(private val networkService: CompanyApi,
                     {response ->
                         setJobNum(response.total.toString())
                         updateState(State.DONE)
+                        setRetry(null)
                         // Next key is the current one plus one, e.g. page 3 leads to 4; paging
                         // goes on as long as this is called.
                         callback.onResult(response.data, params.key + 1)
@@ -102,7 +104,7 @@ class FavoriteUserDataSource(private val networkService: CompanyApi,
     }
 
     /**
-     * Does nothing when no load has failed yet; the stored load runs on the io scheduler and is
+     * Does nothing unless the latest load failed; the stored load runs on the io scheduler and is
      * added to the shared disposable.
      */
     fun retry() {
