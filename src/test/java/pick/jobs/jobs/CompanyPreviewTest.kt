@@ -1,7 +1,10 @@
 package pick.jobs.jobs
 
+import android.view.View
 import android.widget.Button
 import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.tabs.TabLayout
 
@@ -53,6 +56,31 @@ class CompanyPreviewTest : JobsAppTest() {
 
         main.window.decorView.findViewById<Button>(R.id.followingCompaniesItemBtUnfollow).performClick()
         settle("the company unfollowed") { person.followed.isEmpty() }
+    }
+
+    @Test
+    fun afterAnUnfollowTheOtherFollowedCompaniesShowWhenScrolledTo() {
+        register("ana@example.com", "secret123", company = false)
+        val token = token("ana@example.com")
+        val names = (1..20).map { "Company $it" }
+        names.forEachIndexed { i, name ->
+            call("POST", "api/v1/register", """{"email":"c$i@example.com","password":"secret123","is_company":true,"company_name":"$name","country_id":1}""")
+            call("POST", "api/v1/companies/follow-unfollow-company", """{"companyId":${backend.store.userByEmail("c$i@example.com")!!.id}}""", token)
+        }
+        val main = personSignsIn()
+        main.profileTab()
+        main.click(R.id.fragmentPearsonProfileTvCompanies)
+        val list = waitFor("the followed companies") { main.findViewById<RecyclerView>(R.id.fragmentPearsonFollowingCategoryRvList)?.takeIf { it.childCount > 0 } }
+        val name = { row: View -> row.findViewById<TextView>(R.id.followingCompaniesItemTvCompanyName).text.toString() }
+        val unfollowed = name(list.getChildAt(0))
+        list.getChildAt(0).findViewById<Button>(R.id.followingCompaniesItemBtUnfollow).performClick()
+        settle("the company unfollowed") { person.followed.size == 19 }
+        // rows that scroll out are bound again to the companies further down
+        val seen = mutableSetOf<String>()
+        do {
+            (0 until list.childCount).map { list.getChildAt(it) }.filter { it.isShown && it.height > 0 }.forEach { seen += name(it) }
+        } while (list.canScrollVertically(1).also { if (it) { list.scrollBy(0, 40); shadowOf(android.os.Looper.getMainLooper()).idle() } })
+        assertEquals((names - unfollowed).toSet(), seen)
     }
 
     @Test

@@ -69,6 +69,7 @@ class PersonFollowingCompaniesAdapter(private val retry: () -> Unit,
 
         private val imageLogo: ImageView = itemView.findViewById(R.id.followingCompaniesItemIvCompanyLogo)
         private val mainLayout: ConstraintLayout = itemView.findViewById(R.id.followingCompaniesItemClMainLayout)
+        private val mainLayoutHeight: Int = mainLayout.layoutParams.height
 
 
 
@@ -80,13 +81,15 @@ class PersonFollowingCompaniesAdapter(private val retry: () -> Unit,
             {
                 mainLayout.visibility = View.GONE
                 // Setting the height to zero as well as GONE means a recycled row that showed a
-                // hidden item takes no space; the else branch restores visibility but not this
-                // height.
+                // hidden item takes no space; the else branch restores visibility and the
+                // inflated height.
                 mainLayout.layoutParams.height = 0
                 mainLayout.requestLayout()
             }
             else {
                 mainLayout.visibility = View.VISIBLE
+                mainLayout.layoutParams.height = mainLayoutHeight
+                mainLayout.requestLayout()
             }
 
 
