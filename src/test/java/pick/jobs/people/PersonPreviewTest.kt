@@ -26,11 +26,11 @@ class PersonPreviewTest : PeopleAppTest() {
     private var ana = 0
 
     /** Ana, a Kotlin developer with a photo, an education and an experience; the company has a job. */
-    private fun openAna(withJob: Boolean = true): MainCompanyActivity {
+    private fun openAna(withJob: Boolean = true, starts: Pair<String, String> = "09.2012" to "07.2016"): MainCompanyActivity {
         ana = person("ana@example.com", "Ana", "Kovac", skills = listOf(2))
         val token = token("ana@example.com")
-        call("POST", "api/v1/educations/create", mapOf("title" to "Computer science", "education" to 4, "from" to "09.2012", "to" to "06.2016"), token)
-        call("POST", "api/v1/experiences/create", mapOf("title" to "Android developer", "from" to "07.2016", "place" to "Berlin"), token)
+        call("POST", "api/v1/educations/create", mapOf("title" to "Computer science", "education" to 4, "from" to starts.first, "to" to "06.2016"), token)
+        call("POST", "api/v1/experiences/create", mapOf("title" to "Android developer", "from" to starts.second, "place" to "Berlin"), token)
         call("POST", "inhouse/mobile-profile-image", "{" + Base64.getEncoder().encodeToString(ByteArray(64) { 7 }) + "}", token)
         registerCompany()
         if (withJob) job("Kotlin developer")
@@ -60,6 +60,13 @@ class PersonPreviewTest : PeopleAppTest() {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == FullScreenImageActivity::class.java.name }
         }
         assertTrue(photo.getStringExtra("image_url")!!.endsWith("profile_image.jpg"))
+    }
+
+    @Test
+    fun startsGivenAsAYearAloneStillShowTheEducationAndExperience() {
+        val main = openAna(starts = "2012" to "2016")
+        row({ main.findViewById(R.id.fragmentCompanyPearsonPreviewRvEducationList) }, "Computer science")
+        row({ main.findViewById(R.id.fragmentCompanyPearsonPreviewRvExperienceList) }, "Android developer")
     }
 
     @Test

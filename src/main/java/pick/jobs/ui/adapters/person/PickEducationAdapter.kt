@@ -67,8 +67,8 @@ class PickEducationAdapter(private val context: Context,
         ) {
             title.text = education.title
             // Takes the second part of a value split on "/", e.g. "09/2015" gives "2015"; a null
-            // from leaves null, and a value with no "/" throws on get(1).
-            val fromYear = education.from?.split("/")?.get(1)
+            // from or a value with no "/" leaves null.
+            val fromYear = education.from?.split("/")?.getOrNull(1)
             var toYear: String? = null
             if (education.to != null) {
                 // Only a two-part end value counts as a year; null or any other shape falls back
