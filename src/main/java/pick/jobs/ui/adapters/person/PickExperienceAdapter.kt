@@ -69,8 +69,8 @@ class PickExperienceAdapter(private val context: Context,
         ) {
             title.text = experience.title
             // Same "MM/YYYY" reading as for educations: "03/2020" gives "2020", and a from value
-            // without "/" throws.
-            val fromYear = experience.from?.split("/")?.get(1)
+            // without "/" gives no year.
+            val fromYear = experience.from?.split("/")?.getOrNull(1)
             var toYear: String? = null
             if (experience.to != null) {
                 // An end value that isn't two parts, or is null, becomes the translated "present"
