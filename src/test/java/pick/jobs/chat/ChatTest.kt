@@ -165,6 +165,8 @@ class ChatTest : BoardTest() {
         chat.menu(R.id.chatMenuCloseConversation)
         waitFor("the reopened conversation") { chat.requireView().findViewById<TextView>(R.id.fragmentChatBtnSend).isEnabled }
         assertEquals(null, conversation().closed)
+        chat.menu(R.id.chatMenuCloseConversation)
+        waitFor("the reopened conversation closed again") { conversation().closed != null }
     }
 
     @Test

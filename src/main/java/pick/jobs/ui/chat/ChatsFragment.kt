@@ -25,6 +25,7 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -221,6 +222,7 @@ class ChatsFragment : BaseFragment(), OnMessageListener,
 
         chatsFragmentViewModel.openConversationLiveData.observe(this, { transfer ->
             if (transfer.data != null) {
+                isClosed = false
                 fragmentChatBtnSend.isEnabled = true
                 fragmentChatEtMessage.isEnabled = true
                 fragmentChatEtMessage.setText("")
@@ -676,11 +678,11 @@ class ChatsFragment : BaseFragment(), OnMessageListener,
             )
 
             // The request is sent as UTF-8 JSON, Base64 encoded into the query string.
-            // Base64.DEFAULT adds line breaks and may emit '+', '/' and '=', which land in the URL
-            // unescaped.
+            // The Base64 text is kept on one line and URL-encoded so '+', '/' and '=' arrive
+            // intact.
             val json = Gson().toJson(translateRequest)
             val data: ByteArray = json.toByteArray(charset("UTF-8"))
-            val base64 = Base64.encodeToString(data, Base64.DEFAULT)
+            val base64 = URLEncoder.encode(Base64.encodeToString(data, Base64.NO_WRAP), "UTF-8")
             val url = "https://app-host.example/inhouse/translate?mobile=" + base64
             addJobViewModel.translate(url, "", locale, it.messagesToTranslate, false)
         }
