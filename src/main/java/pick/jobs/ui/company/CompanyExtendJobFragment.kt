@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
+import java.net.URLEncoder
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.company_extend_job_fragment.*
@@ -350,9 +351,9 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
         )
         val jsonRequest: String = Gson().toJson(extendJobRequest)
         val byteArrayJson = jsonRequest.toByteArray()
-        // Base64.DEFAULT inserts line breaks in long output and uses '+', '/' and '=' padding; all
-        // of it is appended to the URL as is, with no further encoding.
-        val baseJson = Base64.encodeToString(byteArrayJson, Base64.DEFAULT)
+        // Base64.NO_WRAP keeps the output on one line; its '+', '/' and '=' characters are then
+        // URL-encoded before being appended to the URL.
+        val baseJson = URLEncoder.encode(Base64.encodeToString(byteArrayJson, Base64.NO_WRAP), "UTF-8")
         val urlExtended = "$url$baseJson"
         viewModel.extendJob(
             urlExtended
