@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import java.net.URLEncoder
 import javax.inject.Inject
 import pick.jobs.R
 import pick.jobs.data.model.request.chat.MyInvitesCompanyRequest
@@ -122,12 +123,12 @@ class CompanyMyInvitesFragment : BaseFragment(), OnCompanyInviteClicks {
         val json = Gson().toJson(myInvites)
         val data: ByteArray = json.toByteArray()
 
-        // Base64.DEFAULT wraps lines and appends a newline, so the query value can carry line
-        // breaks; it is appended to the URL without URL-encoding.
-        val base64: String = Base64.encodeToString(data, Base64.DEFAULT)
+        // Base64.NO_WRAP keeps the value on one line; it is URL-encoded before being appended
+        // to the URL.
+        val base64: String = Base64.encodeToString(data, Base64.NO_WRAP)
 
         var url = "https://careers-portal.example/inhouse/fetch-invited?mobile="
-        url += base64
+        url += URLEncoder.encode(base64, "UTF-8")
         viewModel.getMyInvites(url)
     }
 
