@@ -10,6 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import java.util.concurrent.atomic.AtomicReference
@@ -47,6 +48,7 @@ class CompanyPeopleAllFragment : BaseFragment(), OnUserFavoriteClick, OnFavorite
     @Inject
     lateinit var viewModel: CompanyPeopleViewModel
     private var newsListAdapter: CompanyUserAdapter? = null
+    private var state: LiveData<State>? = null
 
     @Inject
     lateinit var fragmentCompanyEventListener: FragmentCompanyEventListener
@@ -141,7 +143,8 @@ class CompanyPeopleAllFragment : BaseFragment(), OnUserFavoriteClick, OnFavorite
                     }
             }
         })
-        viewModel.defaultJobList.observe(this, { list ->
+        viewModel.defaultJobList.removeObservers(viewLifecycleOwner)
+        viewModel.defaultJobList.observe(viewLifecycleOwner, { list ->
             companyPeopleSwlRefresh.isRefreshing = false
 
             newsListAdapter?.submitList(list)
@@ -182,7 +185,11 @@ class CompanyPeopleAllFragment : BaseFragment(), OnUserFavoriteClick, OnFavorite
             viewModel.retryAllJob()
         }
 
-        viewModel.state.observe(this, {
+        // viewModel.state gives a new LiveData on each read, so the one observed last is kept
+        // to take its observer off before the next one is added.
+        state?.removeObservers(viewLifecycleOwner)
+        state = viewModel.state
+        state?.observe(viewLifecycleOwner, {
             companyPeopleAllPbProgressBarr.visibility =
                 if (it == State.LOADING) View.VISIBLE else View.GONE
             companyPeopleTvError.visibility =
