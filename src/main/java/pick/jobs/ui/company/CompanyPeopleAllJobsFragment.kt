@@ -67,6 +67,9 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
     private var job: Jobs? = null
     private var jobTypes = listOf<JobType>()
     var boostAlertDialog: AlertDialog? = null
+    // getAllJobsState() gives a new LiveData on each call; one is kept so its earlier observer can
+    // be taken off.
+    private val allJobsState by lazy { jobsViewModel.getAllJobsState() }
 
 
     var listener: ICompanyJobPreview = object : ICompanyJobPreview {
@@ -178,10 +181,11 @@ class CompanyPeopleAllJobsFragment : BaseFragment(), OnJobClick, OnFavoriteIconC
 
 
         jobsViewModel.companyAllJobsList.observe(this.viewLifecycleOwner) {
-            // The state observer is registered inside the list observer, so the state callback
-            // works with the list delivered by the enclosing emission (`it`). The swipe spinner is
-            // stopped on every state change, whatever the outcome.
-            jobsViewModel.getAllJobsState().observe(viewLifecycleOwner) { state ->
+            // The state observer is registered inside the list observer, in place of the earlier
+            // one, so the state callback works with the list of the latest emission (`it`). The
+            // swipe spinner is stopped on every state change, whatever the outcome.
+            allJobsState.removeObservers(viewLifecycleOwner)
+            allJobsState.observe(viewLifecycleOwner) { state ->
                 requireView().findViewById<SwipeRefreshLayout>(R.id.companyPeopleSwlRefresh).isRefreshing =
                     false
                 if (state == State.ERROR)
