@@ -51,6 +51,9 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
     private var isViewShown: Boolean = false
     private var newsListAdapter: CompanyUserAdapter? = null
     private var user: CompanyUser? = null
+    // favoriteState gives a new LiveData on each read; one is kept so its earlier observer can be
+    // taken off.
+    private val favoriteState by lazy { peopleViewModel.favoriteState }
     override fun inject(injector: FragmentComponent) {
         injector.inject(this)
 
@@ -90,8 +93,8 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
     }
 
     private fun showPeopleList() {
-        // Each call builds a new adapter and adds new observers on this fragment's lifecycle;
-        // repeated calls stack observers on the same LiveData.
+        // Each call builds a new adapter and replaces this fragment's earlier observers on the
+        // same LiveData with new ones.
         newsListAdapter = CompanyUserAdapter(
             this@CompanyPeopleFavoritesFragment, this@CompanyPeopleFavoritesFragment,
             requireContext(),
@@ -116,6 +119,7 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
                     }
             }
         })
+        peopleViewModel.favoriteJobList.removeObservers(this)
         peopleViewModel.favoriteJobList.observe(
             this,
             object : androidx.lifecycle.Observer<PagedList<CompanyUser>> {
@@ -142,7 +146,8 @@ class CompanyPeopleFavoritesFragment : BaseFragment(), OnUserFavoriteClick, OnFa
                 }
 
             })
-        peopleViewModel.favoriteState.observe(
+        favoriteState.removeObservers(this)
+        favoriteState.observe(
             this,
             object : androidx.lifecycle.Observer<State?> {
 
