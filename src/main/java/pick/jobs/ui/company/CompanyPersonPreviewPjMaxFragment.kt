@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import java.net.URLEncoder
 import javax.inject.Inject
 import kotlin.text.Charsets
 import pick.jobs.R
@@ -164,10 +165,10 @@ class CompanyPersonPreviewPjMaxFragment : BaseFragment(), OnInviteClicked {
             PJMatchListRequest(cacheRepository.company?.unique_id, userId, cacheRepository.company?.locale ?: "en")
         val json = Gson().toJson(request)
         val inhouseDomain =
-            "https://app-backend.example/inhouse/match-list?mobile=${Base64.encodeToString(
+            "https://app-backend.example/inhouse/match-list?mobile=${URLEncoder.encode(Base64.encodeToString(
                 json.toByteArray(Charsets.UTF_8),
-                0
-            )}"
+                Base64.NO_WRAP
+            ), "UTF-8")}"
         peopleViewModel.getPjMatchList(inhouseDomain)
     }
 
@@ -202,10 +203,10 @@ class CompanyPersonPreviewPjMaxFragment : BaseFragment(), OnInviteClicked {
         )
         val json = Gson().toJson(request)
         val inhouseDomain =
-            "https://app-backend.example/inhouse/invite-user?mobile=${Base64.encodeToString(
+            "https://app-backend.example/inhouse/invite-user?mobile=${URLEncoder.encode(Base64.encodeToString(
                 json.toByteArray(Charsets.UTF_8),
-                0
-            )}"
+                Base64.NO_WRAP
+            ), "UTF-8")}"
         peopleViewModel.inviteUser(inhouseDomain)
         // The confirmation dialog closes once the request is sent. The result arrives later
         // through inviteUserLiveData.
