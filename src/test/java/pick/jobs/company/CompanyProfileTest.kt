@@ -13,6 +13,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.theartofdev.edmodo.cropper.CropImageActivity
 
@@ -135,6 +136,16 @@ class CompanyProfileTest : SignedInTest() {
         val image = stored(COMPANY) { it.profileImage }
         assertTrue(synchronized(backend.store) { backend.store.files.keys.any { it.endsWith(image) } })
         settle("the profile reloaded")
+    }
+
+    @Test
+    fun aScreenOpensOnTheFeedAfterTheProfileTabWasLeft() {
+        val main = companyProfile()
+        waitFor("the profile") { main.findViewById<TextView>(R.id.fragmentCompanyProfileTvCompanyName)?.takeIf { it.text == "Acme" } }
+        main.findViewById<TabLayout>(R.id.activityMainCompanyTabLayout).getTabAt(0)!!.select()
+        idle()
+        main.click(R.id.fragmentCompanyPeopleIvFilter)
+        waitFor("the people filter") { main.findViewById<View>(R.id.filterUserFragmentBtApplyFilter) }
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.borjabravo.readmoretextview.ReadMoreTextView
@@ -95,6 +96,10 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
 
     var subAlert : AlertDialog? = null
 
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        updateInterface(cacheRepository?.translations)
+    }
+
     override fun inject(injector: FragmentComponent) {
         injector.inject(this)
     }
@@ -112,10 +117,13 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
         setListener()
         (activity as? MainCompanyActivity)?.let { parentActivity ->
             val ft = parentActivity.supportFragmentManager
-            ft.addOnBackStackChangedListener {
-                updateInterface(cacheRepository?.translations)
-            }
+            ft.addOnBackStackChangedListener(backStackListener)
         }
+    }
+
+    override fun onDestroyView() {
+        (activity as? MainCompanyActivity)?.supportFragmentManager?.removeOnBackStackChangedListener(backStackListener)
+        super.onDestroyView()
     }
 
     private fun setListener() {
@@ -160,7 +168,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
         requireView().findViewById<ImageView>(R.id.fragmentCompanyProfileIvCategoriesAndSubcategoriesIcon).setOnClickListener {
             fragmentCompanyEventListener.pushCompanyFragment(CompanyEditCategoriesFragment(), Bundle())
         }
-        viewModel.imageAdjustmantLiveData.observe(this, Observer { liveDataTransfer ->
+        viewModel.imageAdjustmantLiveData.observe(viewLifecycleOwner, Observer { liveDataTransfer ->
             liveDataTransfer.data?.run {
                 if (photoType == 2) {
                     imageType = "profile_image.jpg"
@@ -185,7 +193,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
                 handleError(this)
             }
         })
-        viewModel.uploadPhotoFileLiveData.observe(this, Observer { uploadDocument->
+        viewModel.uploadPhotoFileLiveData.observe(viewLifecycleOwner, Observer { uploadDocument->
             showLoader(false)
             uploadDocument.data?.run {
                 viewModel.getCompany()
@@ -193,7 +201,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
                 handleError(this)
             }
         })
-        viewModel.getCompanyLiveData.observe(this, Observer { liveDataTransfer ->
+        viewModel.getCompanyLiveData.observe(viewLifecycleOwner, Observer { liveDataTransfer ->
             showLoader(false)
             liveDataTransfer.data?.run {
                 val company = cacheRepository.company
@@ -216,7 +224,7 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
                 setData()
             }
         })
-        personProfileViewModel.contactUsLiveData.observe(this, Observer { liveDataTransfer ->
+        personProfileViewModel.contactUsLiveData.observe(viewLifecycleOwner, Observer { liveDataTransfer ->
             showLoader(false)
             liveDataTransfer.data?.run {
                 AlertDialogContactUs(requireContext(), cacheRepository, this).show()
