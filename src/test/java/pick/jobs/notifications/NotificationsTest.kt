@@ -6,6 +6,8 @@ import android.content.Intent
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.android.material.tabs.TabLayout
+
 import com.google.firebase.messaging.RemoteMessage
 
 import org.junit.Assert.assertEquals
@@ -145,6 +147,16 @@ class NotificationsTest : BoardTest() {
         open<MainPersonActivity>(tapped(notification))
         assertEquals(jobId, previewedJob(nextStarted()))
         waitFor("the notification read") { notificationsOf(ana).single().readAt != null }
+    }
+
+    @Test
+    fun companyJobPushOpensTheJobOverTheTabs() {
+        board()
+        signIn(acme, password)
+        val notification = push("notification_type" to "51", "subject_id" to "$jobId", "title" to "Acme", "body" to "Your job ad is live")
+        val main = open<MainCompanyActivity>(tapped(notification))
+        assertEquals(jobId, previewedJob(nextStarted()))
+        assertEquals(5, main.findViewById<TabLayout>(R.id.activityMainCompanyTabLayout)?.tabCount)
     }
 
     @Test

@@ -86,6 +86,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
     val filter = IntentFilter()
     private var isPushNotification = false
     private var urlPath: String? = null
+    private var startObserversAdded = false
 
     fun setUpListenFromActivityToCompanyActiveChat(listenFromActivityToCompanyActiveChat: ListenFromActivityToCompanyActiveChat) {
         // Each setUp and set method replaces the single stored listener, so only the most recently
@@ -228,7 +229,7 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
     }
 
     override fun startCompanyNewActivity() {
-        // This rebuilds the tabbed layout and pager in place. It serves the error path above,
+        // This rebuilds the tabbed layout and pager in place. It serves the job-post paths above,
         // after the job preview layout was shown.
         this.setContentView(R.layout.activity_main_company)
         this.configureTabLayout()
@@ -420,14 +421,15 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
             setContentView(R.layout.activity_main_company)
             configureTabLayout()
         }
-        // The observer is registered only on the job-post path. On success the preview is opened
-        // in a separate activity, with request code 2 passed through. On error the tabbed layout
-        // is built late via startCompanyNewActivity, because the preview layout set above has no
-        // tabs.
+        // The observer is registered only on the job-post path. On success and on error the
+        // tabbed layout is built late via startCompanyNewActivity, because the preview layout set
+        // above has no tabs; on success the preview is then opened over it in a separate
+        // activity, as user type 2 (company).
         if (isFromNotification) {
             jobsViewModel.getSingleJobPostLiveData.observe(this, {
                 showLoader(false)
                 if (it.data != null) {
+                    this.startCompanyNewActivity()
                     setJobFragment(it.data as JobPostSingleResponse)
                 } else if (it.error != null) {
                     this.startCompanyNewActivity()
@@ -559,20 +561,22 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
     override fun onStart() {
         super.onStart()
         mainCompanyViewModel.getCompany()
-        // Observers are added on every onStart with this activity as owner. The lifecycle removes
-        // them when the activity is destroyed.
-        mainCompanyViewModel.getCompanyLIveData.observe(this, Observer {
+        // Observers are added in the first onStart only, with this activity as owner, so a stop and
+        // restart adds no second registration. The lifecycle removes them when the activity is
+        // destroyed.
+        if (!startObserversAdded) mainCompanyViewModel.getCompanyLIveData.observe(this, Observer {
             if(it.data != null){
                 setBadgeNotification(it.data!!)
             }
         })
         // A successful read of a notification fetches the company again, so the badges reflect the
         // server's counts.
-        jobsViewModel.getReadNotificationLiveData.observe(this, Observer {
+        if (!startObserversAdded) jobsViewModel.getReadNotificationLiveData.observe(this, Observer {
             if(it.data != null){
                 mainCompanyViewModel.getCompany()
             }
         })
+        startObserversAdded = true
     }
 
     /**
