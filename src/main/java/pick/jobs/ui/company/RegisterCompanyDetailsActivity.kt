@@ -208,7 +208,6 @@ class RegisterCompanyDetailsActivity : BaseActivity(), OnItemClickInterface {
             super.onBackPressed()
             finish()
         }
-        super.onStart()
 
         viewModel.getCountriesLiveData.observe(this, Observer {
             if (it.data != null) {
