@@ -45,9 +45,9 @@ class RegisterCompanyDetailsValidation(private val context: Context,
      * isValid can read the result from isErrorEnabled.
      */
     fun checkInput(): Boolean {
-        // Replaces any checkbox listener with a no-op, so ticking the box alone never re-runs
-        // validation or re-enables the button.
-        checkBox.setOnCheckedChangeListener { _, _ -> }
+        // Re-runs validation whenever the checkbox changes, so ticking the box alone can
+        // enable the button.
+        checkBox.setOnCheckedChangeListener { _, _ -> checkInput() }
         checkPassword()
         checkEmail()
         checkVatId(vatLayout, vatEt)
@@ -140,12 +140,13 @@ class RegisterCompanyDetailsValidation(private val context: Context,
     }
 
     /**
-     * Country is not part of this result, so a country error shows on its layout but never
+     * Country is part of this result, so a country error shows on its layout and also
      * disables the button.
      */
     private fun isValid(): Boolean {
         return !passwordLayout.isErrorEnabled && !companyNameLayout.isErrorEnabled &&
-                !emailLayout.isErrorEnabled && !vatLayout.isErrorEnabled && !confirmPasswordLayout.isErrorEnabled && checkBox.isChecked
+                !emailLayout.isErrorEnabled && !vatLayout.isErrorEnabled && !confirmPasswordLayout.isErrorEnabled &&
+                !countryLayout.isErrorEnabled && checkBox.isChecked
     }
 
     /**
