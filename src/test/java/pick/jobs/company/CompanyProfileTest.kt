@@ -19,6 +19,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -82,6 +83,10 @@ class CompanyProfileTest : SignedInTest() {
 
         main.click(R.id.fragmentCompanyEditProfileTvTypeArrow)
         val types = waitFor("the company types") { main.findViewById<RecyclerView>(R.id.fragmentPickTypeRvRecyclerView)?.takeIf { it.adapter != null } }
+        // Save with no type ticked sends none.
+        main.click(R.id.fragmentPickTypeBtSaveButton)
+        waitForAnswers("a type sent on save")
+        assertNull(user(COMPANY).typeId)
         row(types, 2).findViewById<View>(R.id.categoryItemClMainLayout).performClick()
         main.click(R.id.fragmentPickTypeBtSaveButton)
         assertEquals(3, stored(COMPANY) { it.typeId })

@@ -98,12 +98,15 @@ class CompanyPickTypeFragment: BaseFragment(),OnOccupationClick,OnCheckIconClick
         // This replaces the empty listener set above, so only this one runs on save.
         view!!.findViewById<Button>(R.id.fragmentPickTypeBtSaveButton).setOnClickListener {
             showLoader(true)
-            // With no checked entry the item at position 1 is sent, and with several checked the
-            // last one wins. A list with fewer than two items and nothing checked makes
-            // list[index] throw.
-            var index=1
+            // With no checked entry nothing is sent, and with several checked the
+            // last one wins.
+            var index=-1
             for (i in 0 until list.size) {
                 if (list[i].is_checked) index=i
+            }
+            if (index==-1) {
+                showLoader(false)
+                return@setOnClickListener
             }
             viewModel.changeCompanyType(list[index].id)
         }
