@@ -184,11 +184,14 @@ class AddJobWizardTest : CompanyAppTest() {
         education.click(R.id.fragmentPearsonEditCategoriesBtSaveButton)
         val five = home.fragment(AddJobFiveFragment::class.java)
         assertEquals("Kotlin", five.requireView().findViewById<TextView>(R.id.addJobFiveTvSkills).text.toString())
+        five.click(R.id.addJobFiveTvYearOfExperience)
+        five.type(R.id.addJobFiveEtYearOfExperience, "3 years")
+        five.type(R.id.addJobFiveEtYearOfExperience, "3")
         five.click(R.id.addJobFiveBtNextButton)
 
         home.fragment(AddJobSevenFragment::class.java)
         val draft = backend.store.drafts.values.single().data
-        assertEquals(listOf("[2]", "[2]", "[2]", "[4]"), listOf("skills", "features", "langs", "education_id").map { draft.get(it).toString() })
+        assertEquals(listOf("[2]", "[2]", "[2]", "[4]", "3"), listOf("skills", "features", "langs", "education_id", "work_experience").map { draft.get(it).toString() })
     }
 
     @Test

@@ -209,9 +209,9 @@ class AddJobFiveFragment : BaseFragment() {
 				// Text counts as a year value only when it is non-empty, differs from the
 				// translated placeholder and holds at least one digit; anything else stores 0,
 				// which updateUI treats the same as null and shows the placeholder. A mix such as
-				// "3 years" passes the digit check but toInt() throws on it.
+				// "3 years" passes the digit check but does not parse as an int, so it also stores 0.
 				if (s.toString().isNotEmpty() && s.toString() != getTranslatedString(getString(R.string.insert_required_experience), TranslateHolder.INSERT_REQUIRED_EXPERIENCE.langKey, cacheRepository.getTranslations()) && s.toString().matches(".*\\d.*".toRegex())) {
-					jobPostFull?.work_experience = s.toString().toInt()
+					jobPostFull?.work_experience = s.toString().toIntOrNull() ?: 0
 				} else{
 					jobPostFull?.work_experience = 0
 				}
