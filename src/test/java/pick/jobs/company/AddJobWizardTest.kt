@@ -8,6 +8,7 @@ import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.os.Parcel
 import android.provider.MediaStore
 import android.widget.AutoCompleteTextView
 import android.widget.TextView
@@ -155,6 +156,31 @@ class AddJobWizardTest : CompanyAppTest() {
         assertEquals(2500.0, draft.get("salary").asDouble, 0.0)
         assertEquals("USD", draft.get("currency").asString)
         assertEquals("Berlin", draft.getAsJsonArray("locations")[0].asJsonObject.get("city").asString)
+    }
+
+    @Test
+    fun draftLocationIsMovedToAnotherCity() {
+        val home = companyHome(0, 1, 0) { draft(3, ""","occupation_id":1,"employment_type_id":1,"locations":[{"country_id":1,"city":"Berlin","region":"Berlin",
+            |"city_place_id":"place-berlin-de","region_place_id":"region-berlin-de"}]""".trimMargin()) }
+        home.openDraft()
+        home.fragment(AddJobFourFragment::class.java).tapRow(R.id.recycler_locations, "Berlin")
+        // Passed through a parcel as between processes: the location and the draft arrive as separate copies.
+        val sent = Parcel.obtain().run {
+            shadowOf(home).nextStartedActivityForResult.intent.writeToParcel(this, 0); setDataPosition(0)
+            Intent.CREATOR.createFromParcel(this).also { recycle() }
+        }
+        val location = launch(AddJobLocationActivity::class.java, sent)
+        location.click(R.id.addJobFourTvWorkLocation)
+        waitForAnswers("the places of Berlin")
+        location.type(R.id.addJobFourEtWorkLocation, "Ham")
+        val city = location.findViewById<AutoCompleteTextView>(R.id.addJobFourEtWorkLocation)
+        waitFor("Hamburg offered") { city.adapter.count > 0 && city.adapter.getItem(0).toString() == "Hamburg" }
+        city.onItemClickListener.onItemClick(null, null, 0, 0)
+        location.click(R.id.add_button)
+        waitFor("the location screen to close") { location.isFinishing }
+
+        val saved = backend.store.drafts.values.single().data.getAsJsonArray("locations").single().asJsonObject
+        assertEquals(listOf("Hamburg", "place-hamburg-de", "region-hamburg-de"), listOf("city", "city_place_id", "region_place_id").map { saved.get(it).asString })
     }
 
     @Test

@@ -379,8 +379,8 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             }
 
             // With -1 a new JobLocation is appended, carrying the place ids and the company's
-            // locale. When editing, only city, region and country are overwritten in the existing
-            // entry, and its other fields keep their values.
+            // locale. When editing, only city, region, country and their place ids are overwritten
+            // in the existing entry, and its other fields keep their values.
             if (currentJobPosition == -1) {
                 jobPostFull?.locations?.add(
                     JobLocation(
@@ -392,11 +392,14 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
                         cacheRepository.getCompany()?.locale_id
                     )
                 )
+                currentJobPosition = (jobPostFull?.locations?.size ?: 0) - 1
             } else {
                 val location = jobPostFull?.locations?.get(currentJobPosition)
                 location?.city = jobLocation.city
                 location?.region = jobLocation.region
                 location?.country = jobLocation.country
+                location?.city_place_id = jobLocation.city_place_id
+                location?.region_place_id = jobLocation.region_place_id
             }
 
             // The request is null when jobPostFull is null. Then nothing is sent, no loader is
@@ -422,7 +425,10 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
 
             // The entry is removed from the list before the request is built, so the draft sent
             // without it is the same list returned on success.
-            jobPostFull?.locations?.removeAt(currentJobPosition)
+            if (currentJobPosition != -1) {
+                jobPostFull?.locations?.removeAt(currentJobPosition)
+                currentJobPosition = -1
+            }
 
             val request = jobPostFull?.let {
                 AddJobPost.createAddDraftJobRequest(
@@ -579,9 +585,9 @@ class AddJobLocationActivity : BaseActivity(), OnItemClickInterface {
             .setOnItemClickListener { _, _, i, _ ->
 
                 selectedRegion = regionsAdapter?.getObject(i)
-                // Only the region name is stored here, so region_place_id keeps whatever the last
-                // city pick set.
+                // The region name and its place id are stored from the picked result.
                 jobLocation.region = regionsAdapter?.getObject(i).toString()
+                jobLocation.region_place_id = regionsList[i].regionPlaceId
                 regionsAdapter?.clear()
                 regionsAdapter?.notifyDataSetChanged()
 
