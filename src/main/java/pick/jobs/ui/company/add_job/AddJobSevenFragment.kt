@@ -301,13 +301,14 @@ class AddJobSevenFragment : BaseFragment(), OnOccupationClick {
                 // the new items, which is why it is assigned afresh on every emission.
                 jobPeriodList = it.data as ArrayList<JobPeriod>
                 if (jobPeriodList.isNotEmpty()) {
-                    // Preselects the second period, so this assumes at least two periods; a
-                    // one-item list throws IndexOutOfBoundsException on jobPeriodList[1].
+                    // Preselects the second period, or the only period when just one is
+                    // returned.
+                    val preselected = if (jobPeriodList.size > 1) 1 else 0
                     for (i in jobPeriodList.indices) {
-                        jobPeriodList[i].isChecked = i == 1
+                        jobPeriodList[i].isChecked = i == preselected
                     }
                     addJobSixTvCoinsValue.text =
-                        (getExtrasPrice() + jobPeriodList[1].price).toString()
+                        (getExtrasPrice() + jobPeriodList[preselected].price).toString()
                 }
                 addJobSixLlCardHolder.layoutManager =
                     LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
