@@ -490,8 +490,8 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
                     useCompanyCoverPhoto = false
                     showLoader(true)
                     if (jobPostFull?.draft_id == null)
-                        // With no draft the upload goes out with job id 0 and no draft id.
-                        viewModel.uploadPhoto(bitmapToFile(bitmap)?.absolutePath as String, "job_photo_image.jpg", 0, null)
+                        // With no draft the upload goes out against the job id (0 if none) and no draft id.
+                        viewModel.uploadPhoto(bitmapToFile(bitmap)?.absolutePath as String, "job_photo_image.jpg", jobPostFull?.job_id ?: 0, null)
                     else
                         viewModel.uploadPhoto(bitmapToFile(bitmap)?.absolutePath as String, "job_photo_image.jpg", null, jobPostFull?.draft_id)
                 }
@@ -566,8 +566,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
         viewModel.imageAdjustmantLiveData.observe(this@AddJobThirdFragment) {
             if (it.data != null) {
-                // Both branches open the same 1268x800 crop; only the draft branch hides the
-                // loader first.
+                // Both branches hide the loader and open the same 1268x800 crop.
                 if (jobPostFull?.draft_id != null) {
                     showLoader(false)
                     context?.run {
@@ -578,6 +577,7 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
                             .start(this, this@AddJobThirdFragment)
                     }
                 } else {
+                    showLoader(false)
                     context?.run {
                         CropImage.activity(Uri.fromFile(it.data as File))
                             .setRequestedSize(1268, 800, CropImageView.RequestSizeOptions.RESIZE_EXACT)
