@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import java.net.URLEncoder
 import javax.inject.Inject
 import pick.jobs.R
 import pick.jobs.data.model.request.QuizListRequest
@@ -129,7 +130,7 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
             QuizListRequest(cacheRepository.getCompany()?.unique_id, cacheRepository.getCompany()?.locale)
         )
         // The request is sent as Base64-encoded JSON in the query string
-        val mobile = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+        val mobile = URLEncoder.encode(Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), "UTF-8")
         val url = "https://quiz-host.example/inhouse/mobile-fetch-quiz?mobile=$mobile"
 
         viewModel.getQuizList(url)
@@ -216,6 +217,7 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
         if(is_global){
             globalQuizzes.indices.forEach { index ->
                 if(index == position) globalQuizzes[index].is_checked = !globalQuizzes[index].is_checked
+                else globalQuizzes[index].is_checked = false
             }
             myQuizzes.indices.forEach { index ->
                 myQuizzes[index].is_checked = false
@@ -230,6 +232,7 @@ class QuizListFragment: BaseFragment(), OnQuizClicked {
         } else {
             myQuizzes.indices.forEach { index ->
                 if(index == position) myQuizzes[index].is_checked = !myQuizzes[index].is_checked
+                else myQuizzes[index].is_checked = false
             }
             globalQuizzes.indices.forEach { index ->
                 globalQuizzes[index].is_checked = false
