@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowPopupMenu
 
 import pick.jobs.R
 import pick.jobs.backend.BackendServer
+import pick.jobs.backend.Doc
 import pick.jobs.backend.Msg
 import pick.jobs.domain.model.Jobs
 import pick.jobs.ui.GetConversationCompaniesActivity
@@ -134,6 +135,7 @@ class ChatTest : BoardTest() {
     @Test
     fun companyReadsTheApplicantsInfo() {
         board()
+        synchronized(backend.store) { backend.store.userByEmail(ana)!!.docs += Doc(90, "CV", "cv.pdf", "ana_cv.pdf", true, 10) }
         send(acme, "Hi")
         val main = main<MainCompanyActivity>(acme, 3)
         val list = main.fragment<CompanyChatsActiveFragment>()
@@ -142,6 +144,9 @@ class ChatTest : BoardTest() {
         main.fragment<ChatsFragment>().menu(R.id.chatMenuApplicantInfo)
         val info = main.fragment<CompanyChatApplicantInfoFragment>()
         waitFor("the applicant's info") { shown(info).containsAll(listOf("ana@example.com", "3", "I like Kotlin")) }
+        info.click(R.id.uploadDocumentItemIvDownloadIcon)
+        val offer = waitFor("the download offer") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(offer.findViewById<TextView>(android.R.id.message).text.endsWith(" ana_cv.pdf"))
     }
 
     @Test

@@ -136,11 +136,10 @@ class CompanyChatApplicantInfoFragment : BaseFragment(), OnOccupationClick {
     }
 
     /**
-     * The document is looked up by position in the cached company's documents, not taken from the
-     * document argument; nothing happens when there is no cached company or no documents.
+     * The tapped document is taken from the document argument; nothing happens when it is null.
      */
     override fun onClick(position: Int, document: Document?) {
-        cacheRepository.getCompany()?.documents?.get(position)?.let {
+        document?.let {
             showRemoveFileConfirmDialog(it)
         }
     }
