@@ -269,6 +269,37 @@ class ChatTest : BoardTest() {
         waitFor("the iOS job's conversation alone") { titles() == listOf("iOS developer") }
     }
 
+    /** In [tab] of the company's chats with [her] alone, picks [job] of her two conversations there; [other] goes, no one joins. */
+    private fun MainCompanyActivity.pickJobInChatsOf(her: Int, tab: Int, list: Int, header: Int, job: String, other: String) {
+        fragment<CompanyChatFragment>().requireView().findViewById<TabLayout>(R.id.fragmentCompanyChatsTabLayout).getTabAt(tab)!!.select()
+        val chats = waitFor("her chats") { fragments(supportFragmentManager).lastOrNull { it.isResumed && it.view?.findViewById<RecyclerView>(list) != null && it.arguments?.containsKey("filter_chat_by_user") == true } }
+        val shown = { rows(chats, list).map { it.user_id to it.job.title } }
+        waitFor("her two conversations") { shown().toSet() == setOf(her to other, her to job) }
+        chats.click(header)
+        pick(this, GetConversationJobPositionActivity::class.java, R.id.activityGetConversationsJobPositionRvCompanies, job)
+        waitFor("the job's conversations") { shown().run { isNotEmpty() && none { it.second == other } } }
+        assertEquals(listOf(her to job), shown())
+    }
+
+    @Test
+    fun companyChatsOfOnePersonStayHersWhenAJobIsPicked() {
+        board()
+        val ben = "ben@example.com"
+        register(ben, password, company = false)
+        val jobs = listOf("iOS developer", "Kotlin developer", "Web developer").associateWith { publish(acme, it) } + ("Android developer" to jobId)
+        jobs.values.forEach { if (it != jobId) apply(ana, it) }
+        listOf("iOS developer", "Web developer").forEach { apply(ben, jobs[it]!!) }
+        val her = synchronized(backend.store) { backend.store.userByEmail(ana)!!.id }
+        val conversations = synchronized(backend.store) { backend.store.conversations.values.toList() }
+        conversations.forEach { call("POST", "v1/chat/${it.id}/send-message?message=Hi", "{}", acme) }
+        conversations.filter { it.jobId == jobs["Kotlin developer"] || it.jobId == jobs["Web developer"] }.forEach { call("PATCH", "v1/chat/${it.id}/close", "{}", acme) }
+        val main = main<MainCompanyActivity>(acme, 1)
+        // as the person preview's "send message" opens them
+        main.selectTab(CompanyChatFragment(), bundleOf("filter_chat_by_user" to her), 3)
+        main.pickJobInChatsOf(her, 0, R.id.fragmentCompanyChatActiveRvHeaderArrow, R.id.fragmentCompanyChatActiveTvHeaderArrow, "iOS developer", "Android developer")
+        main.pickJobInChatsOf(her, 1, R.id.fragmentCompanyChatClosedRvHeaderArrow, R.id.fragmentCompanyChatClosedTvHeaderArrow, "Web developer", "Kotlin developer")
+    }
+
     @Test
     fun aMessageIntoAConversationClosedMeanwhileShowsTheError() {
         board()

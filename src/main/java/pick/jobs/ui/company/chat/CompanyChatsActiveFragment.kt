@@ -283,14 +283,13 @@ class CompanyChatsActiveFragment : BaseFragment(), OnConversationClick, ListenFr
             }
             fragmentCompanyChatActiveRvHeaderArrow?.recycledViewPool?.clear()
             conversationAdapter?.notifyDataSetChanged()
-            // A result of 0, or no extras at all, loads all conversations. Unlike invalidateList,
-            // these reloads pass null instead of userId, so the user filter is dropped after
-            // picking a job.
+            // A result of 0, or no extras at all, loads all conversations. Like invalidateList,
+            // these reloads pass userId, so the user filter is kept after picking a job.
             val b = data?.extras?.getInt("MY_JOB_ID_RESULT") == 0
             if (b)
-                pcearsonChatListViewModel.invalidate(null, null, null, false, null)
+                pcearsonChatListViewModel.invalidate(null, null, null, false, userId)
             else
-                pcearsonChatListViewModel.invalidate(null, pcearsonChatListViewModel.clickedJobId, null, false, null)
+                pcearsonChatListViewModel.invalidate(null, pcearsonChatListViewModel.clickedJobId, null, false, userId)
         }
     }
 
