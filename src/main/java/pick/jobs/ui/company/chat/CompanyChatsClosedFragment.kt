@@ -261,12 +261,12 @@ class CompanyChatsClosedFragment : BaseFragment(), OnConversationClick, ListenFr
                 }
                 fragmentCompanyChatClosedRvHeaderArrow?.recycledViewPool?.clear()
                 conversationAdapter?.notifyDataSetChanged()
-                // Unlike invalidateList, these calls pass null for the user filter, so a job
-                // chosen here is not limited to userId.
+                // Like invalidateList, these calls pass userId for the user filter, so a job
+                // chosen here is still limited to userId.
                 if(data?.extras?.getInt("MY_JOB_ID_RESULT") == 0)
-                    pcearsonChatListViewModel.invalidate(null, null,  null, true, null)
+                    pcearsonChatListViewModel.invalidate(null, null,  null, true, userId)
                 else{
-                    pcearsonChatListViewModel.invalidate(null, pcearsonChatListViewModel.clickedJobId,  null, true, null)
+                    pcearsonChatListViewModel.invalidate(null, pcearsonChatListViewModel.clickedJobId,  null, true, userId)
                 }
             }
         }
