@@ -55,6 +55,8 @@ class CompanyFilterStatusFragment : BaseFragment(), OnCheckIconClick {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        companyFilter = arguments?.getSerializable("pearson_filter") as? CompanyFilter
+        companyFilterCopy = companyFilter
         setTranslations(cacheRepository.getTranslations())
         setListener()
     }
