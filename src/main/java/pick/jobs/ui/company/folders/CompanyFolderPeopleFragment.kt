@@ -249,11 +249,10 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
         val popupMenu = PopupMenu(requireContext(), v)
         popupMenu.setOnMenuItemClickListener { item ->
             when (item.itemId) {
-                R.id.invite_user -> {
+                R.id.invite_user -> person.id.toIntOrNull()?.let { id ->
                     val bundle = Bundle().apply {
-                        // toInt() throws on a non-numeric id, unlike the toIntOrNull() used for
-                        // spam and bulk moves.
-                        val list = ArrayList<Int>().apply { add(person.id.toInt()) }
+                        // A non-numeric id is ignored, as for spam and bulk moves.
+                        val list = ArrayList<Int>().apply { add(id) }
                         putSerializable("pj_invite_users_list", list as Serializable)
                     }
                     companyEventListener.pushCompanyFragment(CompanyFolderPjInvite() , bundle)
