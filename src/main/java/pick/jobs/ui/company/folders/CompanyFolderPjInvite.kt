@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import java.net.URLEncoder
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -145,9 +146,9 @@ class CompanyFolderPjInvite : BaseFragment(), OnInviteClicked {
         // jobs are those matching that first user.
         val json = Gson().toJson(PJMatchListRequest(cacheRepository.getCompany()?.unique_id, this.userListId?.get(0),
             cacheRepository.getCompany()?.locale ?: "en"))
-        // The request JSON is Base64-encoded into the "mobile" query parameter. Base64.DEFAULT can
-        // add line breaks and '+', '/' or '=' characters, and these go into the URL as they are.
-        val url = "https://backend.example/inhouse/match-list?mobile=" + Base64.encodeToString(json.toByteArray(), Base64.DEFAULT)
+        // The request JSON is Base64-encoded without line breaks and then URL-encoded into the
+        // "mobile" query parameter.
+        val url = "https://backend.example/inhouse/match-list?mobile=" + URLEncoder.encode(Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP), "UTF-8")
         peopleViewModel.getPjMatchList(url)
     }
 
@@ -163,7 +164,7 @@ class CompanyFolderPjInvite : BaseFragment(), OnInviteClicked {
     private fun inviteUsers(jobId: Int) {
         val json = Gson().toJson(InviteUserRequest(cacheRepository.getCompany()?.unique_id, jobId, userListId,
             cacheRepository.getCompany()?.locale))
-        val url = "https://backend.example/inhouse/invite-user?mobile=" + Base64.encodeToString(json.toByteArray(), Base64.DEFAULT)
+        val url = "https://backend.example/inhouse/invite-user?mobile=" + URLEncoder.encode(Base64.encodeToString(json.toByteArray(), Base64.NO_WRAP), "UTF-8")
         peopleViewModel.inviteUser(url)
         // Only the confirmation dialog is dismissed here. The success dialog is assigned later by
         // the inviteUserLiveData observer.
