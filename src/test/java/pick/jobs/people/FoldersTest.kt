@@ -79,6 +79,19 @@ class FoldersTest : PeopleAppTest() {
     }
 
     @Test
+    fun backLeavesAFolderForTheListAndTheListForTheProfile() {
+        signedInWith("Shortlist")
+        val screen = openFolders()
+        row({ screen.folders() }, "Shortlist").performClick()
+        waitFor("the empty folder's remove button") { screen.findViewById<View>(R.id.buttonRemoveFolder)?.visibility == View.VISIBLE }
+        screen.onBackPressed()
+        waitFor("the folder list again") { screen.findViewById<View>(R.id.buttonRemoveFolder)?.visibility == View.INVISIBLE }
+        row({ screen.folders() }, "Shortlist")
+        screen.onBackPressed()
+        assertTrue("the folders screen closed", screen.isFinishing)
+    }
+
+    @Test
     fun addAPersonFromTheProfileAndListTheFolder() {
         val ana = person("ana@example.com", "Ana", "Kovac")
         val main = signInCompany()

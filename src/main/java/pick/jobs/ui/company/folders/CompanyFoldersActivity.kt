@@ -32,7 +32,8 @@ class CompanyFoldersActivity : BaseActivity(), FragmentCompanyEventListener
         // are no extras at all.
         val userId = intent?.extras?.getInt("user_id")
 
-        inflateFragment(null, userId)
+        if(savedInstanceState == null)
+            inflateFragment(null, userId)
     }
 
     fun inflateFragment(folder: Folder? = null, userId: Int? = null)
@@ -51,8 +52,9 @@ class CompanyFoldersActivity : BaseActivity(), FragmentCompanyEventListener
         supportFragmentManager.beginTransaction().run {
             replace(R.id.activityCompanyFoldersContainer, folderListFragment)
             setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-            // The back-stack entry is named after the folder, or "frag" at the root.
-            addToBackStack(folder?.name ?: "frag")
+            // The back-stack entry is named after the folder; the root list is not added to the back stack.
+            if(folder != null)
+                addToBackStack(folder?.name ?: "frag")
             commit()
         }
     }
