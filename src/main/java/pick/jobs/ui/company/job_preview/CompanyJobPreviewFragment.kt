@@ -130,7 +130,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
             if (response.applicants == null || response.applicants!!.isEmpty()) {
                 applicantList = try {
                     response.applicants as ArrayList<Applicant?>
-                } catch (e: TypeCastException) {
+                } catch (e: RuntimeException) {
                     ArrayList()
                 }
             }
@@ -139,7 +139,7 @@ class CompanyJobPreviewFragment : BaseFragment(),
             // failing, so onClick and onItemClick index a list that is never null.
             applicantList = try {
                 response.applicants as ArrayList<Applicant?>
-            } catch (e: TypeCastException) {
+            } catch (e: RuntimeException) {
                 ArrayList()
             }
             // updateUI runs before configureTabLayout, so the header is filled before the pager
@@ -167,10 +167,12 @@ class CompanyJobPreviewFragment : BaseFragment(),
         // key listener below never fires.
         view?.isFocusableInTouchMode = true
         view?.requestFocus()
-        view?.setOnKeyListener { _, keyCode, _ ->
+        view?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                val backImageView = requireView().findViewById<ImageView>(R.id.companyJobPreviewIvBackIcon)
-                backImageView?.performClick()
+                if (event.action == KeyEvent.ACTION_UP) {
+                    val backImageView = requireView().findViewById<ImageView>(R.id.companyJobPreviewIvBackIcon)
+                    backImageView?.performClick()
+                }
                 true
             } else {
                 false
