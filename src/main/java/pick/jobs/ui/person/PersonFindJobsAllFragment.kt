@@ -192,8 +192,8 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
 
             if(it.isEmpty()){
                 // An empty list while the state is LOADING is still in flight, so the empty-result
-                // panel stays hidden. It shows only once the state has moved on, using the state
-                // last seen by the getState observer.
+                // panel stays hidden. It shows once the state has moved on: here from the state
+                // last seen, or in the getState observer when the state arrives later.
                 if(state == State.LOADING){
                     fragmentOhSnapFrameLayout.visibility = View.GONE
                 }else
@@ -216,6 +216,8 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
         // refresh over existing rows relies on the swipe spinner instead.
         jobsViewModel.getState().observe(viewLifecycleOwner, Observer {
             state = it
+            if (it != State.LOADING && jobsViewModel.defaultJobList.value?.isEmpty() == true)
+                fragmentOhSnapFrameLayout.visibility = View.VISIBLE
             fragmentPearsonFindJobsprogress_bar.visibility = if (jobsViewModel.listIsEmpty() && it == State.LOADING) View.VISIBLE else View.GONE
             fragmentPearsonFindJobstxt_error.visibility = if (jobsViewModel.listIsEmpty() && it == State.ERROR)  View.VISIBLE else View.GONE
         })
