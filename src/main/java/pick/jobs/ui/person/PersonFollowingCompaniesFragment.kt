@@ -93,13 +93,13 @@ class PersonFollowingCompaniesFragment : BaseFragment(), OnFollowCompany {
 
         // The list observer always sets the companies or empty-state panel from the new list, so
         // an empty list shows the no-follow message.
-        viewModel.followingCompaniesList.observe(this, Observer {
+        viewModel.followingCompaniesList.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
             companyList = it
             adapter.notifyDataSetChanged()
             isCompaniesVisible(it.isNotEmpty())
         })
-        viewModel.getState().observe(this, { state ->
+        viewModel.getState().observe(viewLifecycleOwner, { state ->
             view!!.fragmentPearsonFollowingPbProgressBar.visibility =
                 if (state == State.LOADING) View.VISIBLE else View.GONE
             // The error text shows only when nothing is loaded. With rows present, the adapter
