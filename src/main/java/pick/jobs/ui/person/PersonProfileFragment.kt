@@ -834,9 +834,9 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
 
     override fun openMyInvites() {
         // The click is delayed by 500 ms and run on the invites row as if the user had tapped it.
-        // requireView throws if the view is gone by then.
+        // Nothing happens if the view is gone by then.
         Handler().postDelayed({
-            requireView().findViewById<TextView>(R.id.fragmentPersonProfileTvMyInvites).performClick()
+            view?.findViewById<TextView>(R.id.fragmentPersonProfileTvMyInvites)?.performClick()
         }, 500L)
 
     }
