@@ -25,11 +25,12 @@ class PersonProfileFragmentSetListenerClosure17x1(
     }
 
     /**
-     * The token is never continued or cancelled here, so no rationale appears.
+     * No custom rationale is shown; the request is continued so the system prompt appears again.
      */
     override fun onPermissionRationaleShouldBeShown(
         permission: PermissionRequest?,
         token: PermissionToken?
     ) {
+        token?.continuePermissionRequest()
     }
 }
