@@ -159,6 +159,10 @@ class ProfileCompletionTest : PersonAppTest() {
             tapRow(step.view(R.id.recycler_view), "Hospitality and tourism", R.id.occupationItemClMainLayout)
             step.click(R.id.next_step)
             force.shown(ForceFillPasswordFragment::class.java).apply {
+                // The backend refuses a weak password; the step stays for another try.
+                type(R.id.activityLoginEtPassword, "short")
+                click(R.id.next_step)
+                dialogWith("The password must contain at least 8 letters or digits.").dismiss()
                 type(R.id.activityLoginEtPassword, "newpass123")
                 click(R.id.next_step)
             }

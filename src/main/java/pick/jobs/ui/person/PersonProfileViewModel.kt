@@ -734,8 +734,7 @@ class PersonProfileViewModel @Inject constructor(
     }
 
 
-    // Both the success and the failure callback post through wrappedData, so observers find either
-    // outcome in the data field.
+    // The success callback posts through wrappedData and the failure callback through wrappedError.
     fun completeRegistration(language: String, country: Int, occupation: Int, password: String, userId: String) {
         completeRegistration.execute(
             CompleteRegistrationBody(
@@ -747,7 +746,7 @@ class PersonProfileViewModel @Inject constructor(
             ), {
                 completeRegistrationLiveData.value = wrappedData(PersonProfileViewModelCompleteRegistrationClosure1x1(it))
             }, {
-                completeRegistrationLiveData.value = wrappedData(PersonProfileViewModelCompleteRegistrationClosure2x1(it))
+                completeRegistrationLiveData.value = wrappedError(PersonProfileViewModelCompleteRegistrationClosure2x1(it))
             }
         )
     }
