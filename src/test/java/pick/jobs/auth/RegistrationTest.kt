@@ -114,6 +114,11 @@ class RegistrationTest : AuthTest() {
         details.type(R.id.activityRegisterPearsonDetailsEtPassword, "abcd1234!")
         details.type(R.id.activityRegisterPearsonDetailsEtConfirmPassword, "abcd1234!")
         assertTrue(continueButton.isEnabled)
+        // The terms box alone rechecks the form too.
+        details.click(R.id.activityRegisterPersonDetailsCbCheckBox)
+        assertFalse(continueButton.isEnabled)
+        details.click(R.id.activityRegisterPersonDetailsCbCheckBox)
+        assertTrue(continueButton.isEnabled)
         waitFor("the countries") { details.viewModel.getCountriesLiveData.value }
         pickCountry(details, R.id.activityRegisterPearsonDetailsEtCountries, "Austria")
         details.click(R.id.activityRegisterPearsonDetailsBtnContinue)

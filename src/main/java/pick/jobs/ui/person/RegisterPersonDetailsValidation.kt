@@ -45,9 +45,8 @@ class RegisterPersonDetailsValidation(private val context: Context,
      * matters only for the returned result.
      */
     fun checkInput(): Boolean {
-        // Clears any checked-change listener, so ticking the box does not re-run validation by
-        // itself.
-        checkBox.setOnCheckedChangeListener { _, _ -> }
+        // Sets the checked-change listener, so ticking the box re-runs validation by itself.
+        checkBox.setOnCheckedChangeListener { _, _ -> checkInput() }
         checkPassword()
         checkEmail()
         checkName(firstNameLayout, firstNameEt)
@@ -130,11 +129,11 @@ class RegisterPersonDetailsValidation(private val context: Context,
     }
 
     /**
-     * The country error is not part of this result, so an unchosen country does not disable the
-     * button.
+     * The country error is part of this result, so an unchosen country disables the button.
      */
     private fun isValid(): Boolean {
         return (!passwordLayout.isErrorEnabled && !firstNameLayout.isErrorEnabled && !surnameLayout.isErrorEnabled
-                && !emailLayout.isErrorEnabled && !confirmPasswordLayout.isErrorEnabled && checkBox.isChecked)
+                && !emailLayout.isErrorEnabled && !confirmPasswordLayout.isErrorEnabled && !countryLayout.isErrorEnabled
+                && checkBox.isChecked)
     }
 }
