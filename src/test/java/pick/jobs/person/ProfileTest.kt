@@ -260,6 +260,11 @@ class ProfileTest : PersonAppTest() {
         val main = signInPerson()
         main.openResumeTab(4)
         val docs = main.shown(EditCvDocumentsFragment::class.java)
+        // A file of a type not in the list is refused and not uploaded.
+        docs.click(R.id.documentLayoutBtUploadCv)
+        main.answer { Intent().setData(shared("cv.exe", "MZ cv".toByteArray())) }
+        settle("the refused file")
+        assertEquals(listOf<String>(), ana.docs.map { it.name })
         docs.click(R.id.documentLayoutBtUploadCv)
         main.answer { Intent().setData(shared("cv.pdf", "%PDF-1.4 cv".toByteArray())) }
         settle("the CV uploaded") { ana.docs.any { it.isMain } }
@@ -281,6 +286,11 @@ class ProfileTest : PersonAppTest() {
         docs.click(R.id.documentLayoutBtUploadVideo)
         main.answer { Intent().setData(shared("intro.mp4", ByteArray(2048) { it.toByte() })) }
         settle("the video uploaded") { ana.video != null }
+        // Dismissing the confirmation leaves the video and hides the loader.
+        docs.click(R.id.documentLayoutIvRemoveVideo)
+        latestDialog().cancel()
+        settle("the loader hidden")
+        assertTrue(ana.video != null)
         docs.click(R.id.documentLayoutIvRemoveVideo)
         (latestDialog() as AlertDialog).confirm()
         settle("the video removed") { ana.video == null }

@@ -282,8 +282,8 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
         }
         //Video remove
         requireView().findViewById<ImageView>(R.id.documentLayoutIvRemoveVideo).setOnClickListener {
-                // The loader is shown before the dialog. "No" hides it, but dismissing by tapping
-                // outside leaves it on.
+                // The loader is shown before the dialog. "No" and dismissing by tapping outside
+                // hide it.
                 showLoader(true)
                 showRemoveFileConfirmDialog(isVideo = true)
         }
@@ -429,8 +429,8 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
     }
 
     fun startVideoCompression(uri: Uri) {
-        // The loader is turned off by the uploadVideoLiveData observer. The size-limit and
-        // not-found branches below never emit to it, so they leave the loader on.
+        // The loader is turned off by the uploadVideoLiveData observer. The not-found branch
+        // below never emits to it, so it leaves the loader on.
         showLoader(true)
         // Writes the compressed copy into the shared Movies directory, named with the current
         // epoch millis so repeated uploads don't collide.
@@ -457,8 +457,8 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
                 override fun onStart(index: Int) {
                 }
                 override fun onSuccess(index: Int, size: Long, path: String?) {
-                    // File(path) throws on a null path, and onSuccess is the only callback that
-                    // does anything, so a failed or cancelled compression leaves the loader shown.
+                    // File(path) throws on a null path, and a cancelled compression leaves the
+                    // loader shown.
                     val file = File(path)
                     // Uploads only when the compressed output is under 100,000,000 bytes (decimal
                     // 100 MB); larger results only raise a toast. The compressed file is not
@@ -476,6 +476,7 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
                             )
                         }
                     } else {
+                        showLoader(false)
                         makeLongToast( getTranslatedString(
                             getString(R.string.max_video_size),
                             TranslateHolder.MAX_VIDEO_SIZE.langKey, cacheRepository.getTranslations()
@@ -483,6 +484,14 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
                     }
                 }
                 override fun onFailure(index: Int, failureMessage: String) {
+                    showLoader(false)
+                    makeLongToast(
+                        getTranslatedString(
+                            getString(R.string.upload_error_message),
+                            TranslateHolder.UPLOAD_ERROR_MESSAGE.langKey,
+                            cacheRepository.getTranslations()
+                        )
+                    )
                 }
 
                 override fun onCancelled(index: Int) {
@@ -581,15 +590,15 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
         // a local length rather than the provider's; the copy is deleted in the
         // uploadAnyFileLiveData observer once an upload result arrives.
         file = getFile(uri, fileName, PathUtils.getSuffix(fileName))
-        // Yields true when the name ends with any entry of PathUtils.allowedSuffix, and also true
-        // when none matches, so every non-null name passes this check. An empty name from getName
-        // still reaches the loop and ends up true.
+        // Yields true when the name ends with any entry of PathUtils.allowedSuffix, in any letter
+        // case, and false when none matches. An empty name from getName still reaches the loop
+        // and ends up false.
         val suffix = fileName?.let {
             val allowedSuffix = PathUtils.allowedSuffix
             for (item in allowedSuffix) {
-                if (it.endsWith(item)) return@let it.endsWith(item)
+                if (it.endsWith(item, true)) return@let true
             }
-            return@let true
+            return@let false
         }
         // suffix is null only when fileName is null; getName returns a non-null String, so the !!
         // never throws here.
@@ -784,6 +793,7 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
                 , cacheRepository.getTranslations()
             ), listener
         )
+        dialog.setOnCancelListener { showLoader(false) }
         dialog.create().apply { setCanceledOnTouchOutside(true) }.show()
     }
 
