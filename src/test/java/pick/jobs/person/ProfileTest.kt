@@ -126,22 +126,28 @@ class ProfileTest : PersonAppTest() {
         var add = main.shown(EditResumeAddEducationFragment::class.java)
         add.click(R.id.addEducationFragmentTvSchoolName)
         add.type(R.id.addEducationFragmentEtCompanyName, "University of Vienna")
-        add.click(R.id.addEducationFragmentIvEducationLevelIcon)
-        val levels = main.shown(EditResumePickEducationFragment::class.java)
-        tapRow(levels.view(R.id.fragmentPearsonEditCategoriesRvList), "Bachelor's degree", R.id.categoryItemClMainLayout)
-        add = until("the education form back") { main.shown(EditResumeAddEducationFragment::class.java).takeIf { it !== add } }
         add.click(R.id.addEducationFragmentIvYearOfAccomplishmentChange)
         (latestDialog() as DatePickerDialog).apply {
             updateDate(2010, 8, 1)
             confirm()
         }
+        add.click(R.id.addEducationFragmentIvYearOfAccomplishmentChange2)
+        (latestDialog() as DatePickerDialog).apply {
+            updateDate(2014, 5, 1)
+            confirm()
+        }
+        // The level is picked on its own screen, which opens the form anew.
+        add.click(R.id.addEducationFragmentIvEducationLevelIcon)
+        val levels = main.shown(EditResumePickEducationFragment::class.java)
+        tapRow(levels.view(R.id.fragmentPearsonEditCategoriesRvList), "Bachelor's degree", R.id.categoryItemClMainLayout)
+        add = until("the education form back") { main.shown(EditResumeAddEducationFragment::class.java).takeIf { it !== add } }
         add.click(R.id.addEducationFragmentBtSaveButton)
         settle("the education saved") { ana.educations.isNotEmpty() }
         ana.educations.single().let {
             assertEquals("University of Vienna", it.title)
             assertEquals("Bachelor's degree", backend.store.ref.name("education_levels", it.level))
             assertEquals("09/2010", it.from)
-            assertEquals(null, it.to)
+            assertEquals("06/2014", it.to)
         }
 
         main.openResumeTab(1)

@@ -300,9 +300,9 @@ class EditResumeAddEducationFragment : BaseFragment() {
                     sdf.format(calendar.time)
                 )
 
-                // The stored value has no "/", so if updateUI runs later without a fresh load, it
-                // treats this end date as "present".
-                education?.to = sdf.format(calendar.time)
+                // The end date is stored as month/year, for example 03/2021, the form updateUI
+                // reads, so it is still shown when the form is drawn again before saving.
+                education?.to = DateTimeHelper.convertEducationServerTime(sdf.format(calendar.time))
 
                 requireView().findViewById<TextView>(R.id.addEducationFragmentTvClearEndDate).visibility =
                     View.VISIBLE
