@@ -73,8 +73,8 @@ class EditResumeAddLanguageFragment : BaseFragment() {
                 // set, not just the addition.
                 val listOfSkills =
                     if (arguments?.containsKey("languages_list") == true)
-                        arguments?.getSerializable("languages_list")
-                                as ArrayList<UserLangs> else ArrayList<UserLangs>()
+                        ArrayList(arguments?.getSerializable("languages_list")
+                                as ArrayList<UserLangs>) else ArrayList<UserLangs>()
 
                 // The first and third fields are 0 and the rest come from the current picks. If no
                 // language was chosen, skill_id is null and that entry adds nothing to ids.
