@@ -179,6 +179,8 @@ class ProfileTest : PersonAppTest() {
         add.type(R.id.addEducationFragmentEtCompanyName, "Hotel Sacher")
         add.click(R.id.addEducationFragmentTvEducationLevel)
         add.type(R.id.addEducationFragmentEtWorkPosition, "Chef")
+        add.click(R.id.addEducationFragmentTvShortDescription)
+        add.type(R.id.addEducationFragmentEtDescription, "Ran the pastry section")
         add.click(R.id.addEducationFragmentIvYearOfAccomplishmentChange)
         (latestDialog() as AlertDialog).confirm()
         add.click(R.id.addEducationFragmentBtSaveButton)
@@ -197,6 +199,7 @@ class ProfileTest : PersonAppTest() {
         add.type(R.id.addEducationFragmentEtWorkPosition, "Head chef")
         add.click(R.id.addEducationFragmentBtSaveButton)
         settle("the experience changed") { ana.experiences.single().place == "Head chef" }
+        assertEquals("Ran the pastry section", ana.experiences.single().description)
 
         main.openResumeTab(2)
         list = main.shown(EditResumeExperienceFragment::class.java)

@@ -166,6 +166,7 @@ class EditResumeAddWorkExperienceFragment : BaseFragment() {
                 addEducationFragmentTvShortDescription,
                 experience?.description.toString()
             )
+            addEducationFragmentEtDescription.setText(experience?.description.toString())
         }
     }
 
