@@ -187,7 +187,7 @@ class EditResumeEducationFragment : BaseFragment(), OnCheckIconClick,
                 // Both casts throw if the cached person is null or its educations list is not an
                 // ArrayList.
                 person = cacheRepository.getPearson() as Person
-                educationList = person?.educations as ArrayList<Education>
+                educationList = (person?.educations ?: ArrayList<Education>()) as ArrayList<Education>
                 // The empty overlay is shown only when there are no educations and no languages.
                 // If either list has items, the normal lists stay visible.
                 if (person?.educations.isNullOrEmpty() && langs.isEmpty()) {
@@ -311,7 +311,7 @@ class EditResumeEducationFragment : BaseFragment(), OnCheckIconClick,
      */
     private fun updateUI(){
         person = cacheRepository.getPearson() as Person
-        educationList = person?.educations as ArrayList<Education>
+        educationList = (person?.educations ?: ArrayList<Education>()) as ArrayList<Education>
         if (person?.educations.isNullOrEmpty() && langs.isEmpty()) {
             showNoEducationOverlay(cacheRepository.translations)
             return
