@@ -226,6 +226,13 @@ class ProfileTest : PersonAppTest() {
         choose(R.id.itemPro)
         settle("the skill's level saved") { ana.skills.single().level == 2 }
         assertEquals("Kotlin", backend.store.ref.name("skills", ana.skills.single().skillId))
+        tapRow(skills.view(R.id.skillsLayoutRvSkillsList), "Kotlin", R.id.pearsonSkillsItemIvRemoveButton)
+        settle("the skill deleted") { ana.skills.isEmpty() }
+        skills.type(R.id.skillsLayoutEtSearch, "Jav")
+        until("the skills found for Jav") { rows(list).let { it.isNotEmpty() && it.all { row -> texts(row).any { t -> "Jav" in t } } } }
+        tapRow(list, "Java", R.id.searchSkillItemMainLayout)
+        settle("the other skill saved") { ana.skills.isNotEmpty() }
+        assertEquals(listOf("Java"), ana.skills.map { backend.store.ref.name("skills", it.skillId) })
 
         skills.click(R.id.skillsLayoutTvShareSkillBtDriverLicencesSelect)
         main.runForResult(GeneralMultiSelectActivity::class.java) { select ->

@@ -304,6 +304,8 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
 
     private fun onSaveSkillSuccess(it : LiveDataTransfer<List<SkillCv>>, skillCvList: ArrayList<SkillCv>){
 
+        skillsList = skillCvList
+
         // removeIconClick is null until setSkillsList has run. In that case the list loses its
         // adapter and is not rebuilt.
         val adapter = if (removeIconClick == null) null else EditCvSkillsAdapter(requireContext(), it.data as ArrayList<SkillCv>, removeIconClick as OnCheckIconClick, this, cacheRepository.translations)
