@@ -116,10 +116,10 @@ class PersonFilterCategoriesFragment: BaseFragment(), OnCheckIconClick {
             checked =
                 "$checkedCount ${checked.getTranslatedString(TranslateHolder.SELECTED.langKey, cacheRepository.translations)}"
             requireView().findViewById<TextView>(R.id.fragmentPearsonEditCategoriesTvCategoriesNum).text = checked
-            val user = cacheRepository.company
+            val user = cacheRepository.pearson
             val employeeCategory = user?.category
 
-            // Every category except the one matching the cached company's category is unchecked.
+            // Every category except the one matching the cached person's category is unchecked.
             // With no cached category all are unchecked, though the label still reads 1.
             for (category in list) {
                 if (employeeCategory == null || category.id != employeeCategory.id) {
