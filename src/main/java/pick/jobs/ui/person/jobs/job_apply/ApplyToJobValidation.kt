@@ -57,10 +57,9 @@ class ApplyToJobValidation(
             }
         } else {
             layout.isErrorEnabled = true
-            // The button is disabled just before the check, so the error text is never set by this
-            // branch.
+            // The button is disabled and the error text is set whenever the error flag is on.
             button.isEnabled = false
-            if (button.isEnabled) {
+            if (layout.isErrorEnabled) {
                 layout.error = context.getString(R.string.experience_error_message).getTranslatedString(
                     TranslateHolder.EXPERIENCE_MESSAGE.langKey,translations)
             }
