@@ -99,11 +99,20 @@ class JobPreviewTest : JobsAppTest() {
         form.type(R.id.emailTextInputEditText, "ivo@example.com")
         form.type(R.id.phoneTextInputEditText, "0911234567")
         form.type(R.id.messageTextInputEditText, "Available from May.")
+        // A file of a type not in the list is refused and not sent.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        form.click(R.id.buttonAddFile)
+        val picker = nextStarted()
+        val tool = File(form.cacheDir, "images/tool.exe").apply { parentFile!!.mkdirs(); writeText("MZ tool") }
+        val uri = FileProvider.getUriForFile(form, "pick.jobs.fileprovider", tool)
+        shadowOf(form.contentResolver).registerInputStream(uri, tool.inputStream())
+        form.result(picker, Intent().setData(uri))
         form.click(R.id.buttonApply)
         shows(form, "Application sent")
         val application = backend.store.applications.values.single()
         assertEquals(listOf("Ivo", "ivo@example.com", "0911234567"), listOf(application.guest!!["first_name"], application.guest!!["email"], application.guest!!["phone"]))
         assertEquals("Available from May.", application.note)
+        assertEquals(null, application.document)
     }
 
     @Test

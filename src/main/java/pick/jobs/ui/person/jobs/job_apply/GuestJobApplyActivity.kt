@@ -241,9 +241,9 @@ class GuestJobApplyActivity : BaseActivity() {
     private fun validateFile(data: Intent) {
         val uri = data.data!!
         val name = getName(uri)
-        // The temp copy is assigned to file before the suffix check, so a rejected pick still
-        // leaves file set and sendApplication will upload it, even though the selected-file row
-        // stays hidden.
+        // The temp copy is assigned to file before the suffix check; a rejected pick clears it
+        // again, so sendApplication sends no attachment while the selected-file row stays
+        // hidden.
         file = getFile(uri, name, PathUtils.getSuffix(name))
         var isValid = false
         // The name must end with one of the allowed suffixes. Matching is case-sensitive because
@@ -279,6 +279,7 @@ class GuestJobApplyActivity : BaseActivity() {
                     Toast.LENGTH_LONG
                 ).show()
             }
+            file = null
         }
     }
 
