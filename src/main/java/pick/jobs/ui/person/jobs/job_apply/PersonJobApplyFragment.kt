@@ -99,7 +99,7 @@ class PersonJobApplyFragment: BaseFragment() {
 
                     intent.putExtra(
                         Intent.EXTRA_ALLOW_MULTIPLE,
-                        true
+                        false
                     )
 
                     // Request code 777 must match the check in onActivityResult, or the picked
@@ -148,9 +148,8 @@ class PersonJobApplyFragment: BaseFragment() {
             // into a toast here instead of escaping.
             if (requestCode == 777) {
                 try {
-                    // Only the single data Uri is read. If several files are picked while
-                    // EXTRA_ALLOW_MULTIPLE is set, the system may deliver them through clipData
-                    // with data left null, and this branch then shows the upload error.
+                    // Only the single data Uri is read; the picker is asked for one file, so it
+                    // arrives there and not through clipData.
                     if (data?.data != null) {
                         uploadFile(data)
                     } else {
