@@ -35,6 +35,7 @@ class CompanyJobsDataSource(private val networkService: JobApi,
         val payload = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
         compositeDisposable.add(
             networkService.getJobs(data = payload).subscribe({ jobs ->
+                setRetry(null)
                 callback.onResult(jobs.jobs, null, null)
             }, {
                 setRetry { loadInitial(params, callback) }
@@ -52,7 +53,7 @@ class CompanyJobsDataSource(private val networkService: JobApi,
     }
 
     /**
-     * Repeats a failed load; does nothing when no load has failed.
+     * Repeats a failed load; does nothing when the latest load did not fail.
      */
     fun retry() {
         if (retryCompletable != null) {
