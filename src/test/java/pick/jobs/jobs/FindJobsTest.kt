@@ -151,6 +151,8 @@ class FindJobsTest : JobsAppTest() {
             R.id.fragmentPickTypeBtSaveButton)
         adv.pick(R.id.activitySearchRlFeatures, SearchFeaturesActivity::class.java, R.id.fragmentPearsonEditCategoriesRvList, "Accommodation",
             R.id.fragmentPearsonEditCategoriesBtSaveButton)
+        adv.click(R.id.activitySearchTvSalaryFrom)
+        adv.type(R.id.activitySearchEtSalaryFrom, "1.500")
         val shown = visibleTexts(adv)
         assertTrue(shown.toString(), listOf("Germany", "IT and software", "Kotlin", "English", "Full time", "Accommodation").all { c -> shown.any { c in it } })
 

@@ -78,6 +78,8 @@ class AdvanceSearchActivity : BaseActivity() {
     private var jobAdExpireInDay: Day? = null
     private var jobAdPublishedFromDay: Day? = null
 
+    private var placeObserversAdded = false
+
     override fun inject(injector: ActivityComponent) {
         injector.inject(this)
     }
@@ -759,9 +761,9 @@ class AdvanceSearchActivity : BaseActivity() {
     override fun onStart() {
         super.onStart()
         activitySearchTilCity.isErrorEnabled = false
-        // The observers are registered in onStart with this activity as owner. A stop and restart
-        // adds another observer for the same owner, which LiveData tolerates.
-        viewModel.getPlacesLiveData.observe(this, Observer { response ->
+        // The observers are registered in the first onStart with this activity as owner. A stop
+        // and restart keeps the existing observers and adds no new ones.
+        if (!placeObserversAdded) viewModel.getPlacesLiveData.observe(this, Observer { response ->
             if (response.data != null) {
                 // A response that arrives after the user picked a place is not shown, but the
                 // validation below still runs against the current text.
@@ -781,7 +783,7 @@ class AdvanceSearchActivity : BaseActivity() {
         })
 
         activitySearchTilRegion.isErrorEnabled = false
-        viewModel.getRegionsLiveData.observe(this, Observer { response ->
+        if (!placeObserversAdded) viewModel.getRegionsLiveData.observe(this, Observer { response ->
             if (response.data != null) {
                 if (selectedRegion == null) {
                     // Same unchecked cast as for cities, on the regions stream.
@@ -796,6 +798,7 @@ class AdvanceSearchActivity : BaseActivity() {
                 activitySearchEtRegion.dismissDropDown()
             }
         })
+        placeObserversAdded = true
     }
 
     /**
@@ -1363,12 +1366,12 @@ class AdvanceSearchActivity : BaseActivity() {
         val jobAdPublishedFromDays = jobAdPublishedFromDay?.number
 
         val txtSalaryFrom = activitySearchEtSalaryFrom.text.toString()
-        // toInt throws on text that is not a valid Int, for example a value above 2147483647. The
-        // input type of the field is the only guard.
-        val salaryFrom = if (txtSalaryFrom.isNotEmpty()) txtSalaryFrom.toInt() else null
+        // Text that is not a valid Int, for example a value above 2147483647, is treated as
+        // absent.
+        val salaryFrom = if (txtSalaryFrom.isNotEmpty()) txtSalaryFrom.toIntOrNull() else null
 
         val txtSalaryTo = activitySearchEtSalaryTo.text.toString()
-        val salaryTo = if (txtSalaryTo.isNotEmpty()) txtSalaryTo.toInt() else null
+        val salaryTo = if (txtSalaryTo.isNotEmpty()) txtSalaryTo.toIntOrNull() else null
 
         var currency: String? = null
 
