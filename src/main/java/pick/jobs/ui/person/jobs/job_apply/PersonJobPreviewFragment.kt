@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Bundle
+import android.util.Base64
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -197,9 +198,9 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         view?.apply {
             isFocusableInTouchMode = true
             requestFocus()
-            setOnKeyListener { _, keyCode, _ ->
+            setOnKeyListener { _, keyCode, event ->
                 return@setOnKeyListener if (keyCode == KeyEvent.KEYCODE_BACK) {
-                    requireView().pearsonJobPreviewIvBackIcon?.performClick()
+                    if (event.action == KeyEvent.ACTION_UP) requireView().pearsonJobPreviewIvBackIcon?.performClick()
                     true
                 } else false
             }
@@ -987,9 +988,9 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         requireView().third_part_job_preview_webView.settings.setSupportZoom(false)
         requireView().third_part_job_preview_webView.webViewClient = WebViewClientChannel()
         requireView().third_part_job_preview_webView.loadData(
-            urlData,
+            Base64.encodeToString(urlData.toByteArray(), Base64.NO_WRAP),
             "text/html; charset=utf-8",
-            "UTF-8"
+            "base64"
         )
 
     }
