@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import java.net.URLEncoder
 import javax.inject.Inject
 import pick.jobs.R
 import pick.jobs.data.model.request.DeleteInviteRequest
@@ -118,8 +119,8 @@ class PersonMyInvitesFragment : BaseFragment(), OnMyInviteClicks {
         val json = gson.toJson(request)
         val jsonData = json.toByteArray(charset("UTF-8"))
 
-        // The request is sent as Base64-encoded JSON in the "mobile" query parameter
-        val base64 = Base64.encodeToString(jsonData, Base64.DEFAULT)
+        // The request is sent as Base64-encoded JSON, URL-encoded, in the "mobile" query parameter
+        val base64 = URLEncoder.encode(Base64.encodeToString(jsonData, Base64.NO_WRAP), "UTF-8")
         val BASE_URL = "https://portal.example/inhouse/get-invites?mobile=$base64"
 
         viewModel.getMyInvites(BASE_URL)
@@ -137,7 +138,7 @@ class PersonMyInvitesFragment : BaseFragment(), OnMyInviteClicks {
         val json = gson.toJson(request)
         val jsonData = json.toByteArray(charset("UTF-8"))
 
-        val base64 = Base64.encodeToString(jsonData, Base64.DEFAULT)
+        val base64 = URLEncoder.encode(Base64.encodeToString(jsonData, Base64.NO_WRAP), "UTF-8")
         // Same encoding scheme as the invite list: JSON, UTF-8 bytes, then Base64 in the "mobile"
         // parameter.
         val baseUrl = "https://portal.example/inhouse/invite-user-delete?mobile=$base64"
