@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 
+import java.net.URLEncoder
 import java.util.ArrayList
 
 import javax.inject.Inject
@@ -162,7 +163,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
         // The request body is JSON, Base64-encoded and appended as the mobile query parameter. It
         // is not sent as a POST body.
         val requestDataJson = Gson().toJson(pjMatchRequest)
-        val requestData = "https://jobboard.example/inhouse/match-job-users?mobile="+Base64.encodeToString(requestDataJson.toByteArray(), Base64.DEFAULT)
+        val requestData = "https://jobboard.example/inhouse/match-job-users?mobile="+URLEncoder.encode(Base64.encodeToString(requestDataJson.toByteArray(), Base64.NO_WRAP), "UTF-8")
         jobsViewModel.getPJRatingForUsers(requestData)
     }
 
