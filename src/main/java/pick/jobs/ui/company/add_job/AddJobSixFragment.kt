@@ -15,6 +15,7 @@ import android.widget.Switch
 import android.widget.TextView
 
 import com.google.gson.Gson
+import java.net.URLEncoder
 
 import javax.inject.Inject
 
@@ -479,11 +480,11 @@ class AddJobSixFragment : BaseFragment() {
     }
 
     private fun getExtras(){
-        // The request is JSON encoded as Base64 and sent as a query parameter. Base64.DEFAULT adds
-        // line breaks, and the value is not URL-escaped.
+        // The request is JSON encoded as Base64 on one line and sent URL-encoded as a query
+        // parameter.
         val extrasRequest = ExtrasRequest(cacheRepository.getCompany()?.unique_id, cacheRepository.getCompany()?.locale)
         val extrasRequestJson = Gson().toJson(extrasRequest)
-        val extrasRequestEncoded = Base64.encodeToString(extrasRequestJson.toByteArray(), Base64.DEFAULT)
+        val extrasRequestEncoded = URLEncoder.encode(Base64.encodeToString(extrasRequestJson.toByteArray(), Base64.NO_WRAP), "UTF-8")
         val extrasRequestBody = "https://backend.example/inhouse/get-job-extras?mobile=$extrasRequestEncoded"
         viewModel.getExtras(extrasRequestBody)
     }
