@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import java.io.Serializable
+import java.net.URLEncoder
 import javax.inject.Inject
 import pick.jobs.R
 import pick.jobs.getTranslatedString
@@ -373,9 +374,8 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
         val translateRequest =
             TranslateRequest(lang_source = langSource, lang_destination = langDestination, text = text)
         val json = Gson().toJson(translateRequest)
-        // The JSON request is sent as Base64 in a query parameter. Base64.DEFAULT may add line
-        // breaks and uses '+' and '/', and the value is not URL-encoded here.
-        val params = Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.DEFAULT)
+        // The JSON request is sent as Base64 on one line, URL-encoded, in a query parameter.
+        val params = URLEncoder.encode(Base64.encodeToString(json.toByteArray(Charsets.UTF_8), Base64.NO_WRAP), "UTF-8")
         val path = "https://hiring-board.example/inhouse/translate?mobile=$params"
         viewModel.translate(
             path,
