@@ -33,6 +33,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.google.gson.Gson
 
+import java.net.URLEncoder
 import java.util.concurrent.atomic.AtomicReference
 
 import javax.inject.Inject
@@ -523,9 +524,8 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
        val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , deviderId.toMutableList() , company?.locale)
         // The request travels as Base64-encoded JSON in the query string
         val stringBuilder = Gson().toJson(pMaxRequest).toByteArray().let {
-            // Flag 0 is Base64.DEFAULT, which adds line breaks in long output and uses '+' and
-            // '/'; the result goes into the URL without further encoding.
-            Base64.encodeToString(it, 0)
+            // Base64 on one line, URL-encoded so its '+', '/' and '=' reach the server intact.
+            URLEncoder.encode(Base64.encodeToString(it, Base64.NO_WRAP), "UTF-8")
         }
         val requestUrl = "$url?mobile=$stringBuilder"
         peopleViewModel.getPjMax(requestUrl)
