@@ -129,6 +129,7 @@ class AddJobWizardTest : CompanyAppTest() {
         advance(Duration.ofMillis(300))
         val four = home.fragment(AddJobFourFragment::class.java)
         four.click(R.id.addJobFourTvSalary)
+        four.type(R.id.addJobFourEtSalary, "2.500")
         four.type(R.id.addJobFourEtSalary, "2500")
         four.click(R.id.addJobFourBtSalaryButton)
         ShadowPopupMenu.getLatestPopupMenu().menu.let { m -> (0 until m.size()).map { m.getItem(it) }.first { it.title == "USD" } }

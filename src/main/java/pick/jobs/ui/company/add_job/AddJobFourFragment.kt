@@ -307,11 +307,11 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-                // Every edit writes straight into the post. Empty text becomes 0, which updateUI
-                // treats as unset.
+                // Every edit writes straight into the post. Empty text, or text that is not a
+                // whole number, becomes 0, which updateUI treats as unset.
                 override fun afterTextChanged(text: Editable?) {
                     if (text.toString().isNotEmpty()) {
-                        jobPostFull?.salary = text.toString().toInt()
+                        jobPostFull?.salary = text.toString().toIntOrNull() ?: 0
                     } else {
                         jobPostFull?.salary = 0
                     }
@@ -363,7 +363,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
 
                 } else {
                     // The salary is taken from the field again. Empty text or the placeholder
-                    // leaves the stored salary as it is.
+                    // leaves the stored salary as it is; text that is not a whole number stores 0.
                     val salary =
                         requireView().findViewById<TextInputEditText>(R.id.addJobFourEtSalary).text.toString()
                     if (salary != getString(R.string.type_amount_of_salary).getTranslatedString(
@@ -372,7 +372,7 @@ class AddJobFourFragment : BaseFragment(), JobLocationListener {
                         )
                     ) {
                         if (salary.isNotEmpty()) {
-                            jobPostFull?.salary = salary.toInt()
+                            jobPostFull?.salary = salary.toIntOrNull() ?: 0
                         }
                     }
                     showLoader(true)
