@@ -21,9 +21,11 @@ class PersonCompanyPreviewFragmentOnClickClosure(
     }
 
     /**
-     * No rationale is shown and the token is never continued or cancelled.
+     * No custom rationale is shown; the request is continued so the system prompt appears again.
      */
-    override fun onPermissionRationaleShouldBeShown(permission: PermissionRequest?, token: PermissionToken?) {}
+    override fun onPermissionRationaleShouldBeShown(permission: PermissionRequest?, token: PermissionToken?) {
+        token?.continuePermissionRequest()
+    }
 
     /**
      * A denial is silent, so the user gets no feedback from this listener.
