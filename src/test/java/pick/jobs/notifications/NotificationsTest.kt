@@ -144,9 +144,11 @@ class NotificationsTest : BoardTest() {
         push("notification_type" to "2", "subject_id" to "${jobId + 1}", "title" to "Acme", "body" to "New job")
         val notification = push("notification_type" to "3", "subject_id" to "$jobId", "id" to "$id", "title" to "Acme", "body" to "Accepted")
         assertEquals("$jobId", tapped(notification).getStringExtra("subject_id"))
-        open<MainPersonActivity>(tapped(notification))
+        val main = open<MainPersonActivity>(tapped(notification))
         assertEquals(jobId, previewedJob(nextStarted()))
         waitFor("the notification read") { notificationsOf(ana).single().readAt != null }
+        // Closing the preview goes back to the main screen's tabs.
+        assertEquals(4, main.findViewById<TabLayout>(R.id.activityMainPearsonTabLayout)?.tabCount)
     }
 
     @Test

@@ -65,6 +65,7 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
     private var isFromNotification = false
     private var urlPath: String? = null
     private var isPushNotification = false
+    private var startObserversAdded = false
     private var broadcastReceiver: BroadcastReceiver? = null
     private var broadcastReceiverNotification: BroadcastReceiver? = null
     private var isChatMessageFromNotification = false
@@ -288,12 +289,13 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
             setBadgeTab()
         }
 
-        // The observer swaps to the tab layout only on error. On success it hands off to
-        // GeneralJobPreviewActivity, and this activity stays on the preview layout.
+        // The observer swaps to the tab layout on success and on error. On success it then hands
+        // off to GeneralJobPreviewActivity, over the tabs.
         if (isFromNotification) {
             jobsViewModel.getSingleJobPostLiveData.observe(this, Observer { t ->
                 showLoader(false)
                 if (t?.data != null) {
+                    startPersonNewActivity()
                     setBadgeTab()
                     setJobFragment(t.data)
                 } else if (t?.error != null) {
@@ -491,18 +493,19 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
     override fun onStart() {
         super.onStart()
         mainPersonViewModel.getPearson()
-        // Observers added here are registered again on every onStart. Each registration receives
-        // updates, so setBadgeTab can run several times per emission.
-        mainPersonViewModel.getPersonLIveDate.observe(this, Observer {
+        // The observers are registered in the first onStart only, so a stop and restart adds no
+        // second registration.
+        if (!startObserversAdded) mainPersonViewModel.getPersonLIveDate.observe(this, Observer {
             if (it?.data != null) {
                 setBadgeTab()
             }
         })
-        jobsViewModel.readNotificationLiveData.observe(this, Observer {
+        if (!startObserversAdded) jobsViewModel.readNotificationLiveData.observe(this, Observer {
             if (it.data != null) {
                 mainPersonViewModel.getPearson()
             }
         })
+        startObserversAdded = true
     }
 
     /**
