@@ -28,6 +28,7 @@ class ResetPasswordActivity : BaseActivity() {
     lateinit var resetPasswordViewModel: ResetPasswordViewModel
 
     private var validation: ResetPasswordValidation? = null
+    private var observerAdded = false
 
     override fun inject(injector: ActivityComponent) {
         injector.inject(this)
@@ -68,8 +69,9 @@ class ResetPasswordActivity : BaseActivity() {
         super.onStart()
 
         // Observed with this activity as owner, so results arriving while stopped are delivered on
-        // the next start; the loader is hidden for both outcomes.
-        resetPasswordViewModel.submitForgotPasswordLiveData.observe(this) {
+        // the next start; the loader is hidden for both outcomes. It is registered in the first
+        // onStart only, so a restart does not deliver the last result again.
+        if (!observerAdded) resetPasswordViewModel.submitForgotPasswordLiveData.observe(this) {
             showLoader(false)
             // Success is signalled by non-null data; a transfer with neither data nor error only
             // hides the loader.
@@ -79,6 +81,7 @@ class ResetPasswordActivity : BaseActivity() {
                 handleError(it.error)
             }
         }
+        observerAdded = true
     }
 
     private fun setValidation() {
