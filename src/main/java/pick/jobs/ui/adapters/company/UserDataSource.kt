@@ -75,6 +75,7 @@ class UserDataSource(private val networkService: CompanyApi,
                             { response ->
                                 setJobNum(response.users.size.toString())
                                 updateState(State.DONE)
+                                setRetry(null)
                                 // Next key 2 is handed to paging, but loadAfter never requests it,
                                 // so the list stops after this page.
                                 callback.onResult(response.users, null, 2)
@@ -97,6 +98,7 @@ class UserDataSource(private val networkService: CompanyApi,
                     { response ->
                         setJobNum(response.users.size.toString())
                         updateState(State.DONE)
+                        setRetry(null)
                         callback.onResult(response.users, null, 2)
                     },
                     {
