@@ -116,7 +116,7 @@ class PopulateProfileDocumentsActivity : BasePopulateActivity(R.layout.populate_
         chooseFileIntent.addCategory(Intent.CATEGORY_OPENABLE)
         chooseFileIntent.type = "*/*"
         chooseFileIntent.putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.extraMimeTypes)
-        chooseFileIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+        chooseFileIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         startActivityForResult(chooseFileIntent, 777)
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
