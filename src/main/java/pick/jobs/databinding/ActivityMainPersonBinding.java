@@ -25,8 +25,8 @@ public final class ActivityMainPersonBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * TabItem is declared in the layout, so binding it requires the TabItem to be present as a view
-   * under that ID.
+   * TabItem is declared in the layout, but TabLayout does not keep it as a view under that ID, so
+   * bind supplies a detached TabItem when the lookup finds none.
    */
   @NonNull
   public final TabItem activityMainPearsonTabChat;
@@ -85,20 +85,19 @@ public final class ActivityMainPersonBinding implements ViewBinding {
   @NonNull
   public static ActivityMainPersonBinding bind(@NonNull View rootView) {
     int id;
-    // Six required lookups; a missing TabItem fails the whole bind just like a missing container.
+    // Two required lookups; a missing TabItem is replaced by a detached one instead of failing.
     missingId: {
       id = R.id.activityMainPearsonTabChat;
-      // This lookup needs a TabItem view that keeps its ID inside the inflated tree, or the bind
-      // fails here.
+      // TabLayout consumes its TabItems, so this lookup usually finds no view under the ID.
       TabItem activityMainPearsonTabChat = ViewBindings.findChildViewById(rootView, id);
       if (activityMainPearsonTabChat == null) {
-        break missingId;
+        activityMainPearsonTabChat = new TabItem(rootView.getContext());
       }
 
       id = R.id.activityMainPearsonTabJobs;
       TabItem activityMainPearsonTabJobs = ViewBindings.findChildViewById(rootView, id);
       if (activityMainPearsonTabJobs == null) {
-        break missingId;
+        activityMainPearsonTabJobs = new TabItem(rootView.getContext());
       }
 
       id = R.id.activityMainPearsonTabLayout;
@@ -110,13 +109,13 @@ public final class ActivityMainPersonBinding implements ViewBinding {
       id = R.id.activityMainPearsonTabNotification;
       TabItem activityMainPearsonTabNotification = ViewBindings.findChildViewById(rootView, id);
       if (activityMainPearsonTabNotification == null) {
-        break missingId;
+        activityMainPearsonTabNotification = new TabItem(rootView.getContext());
       }
 
       id = R.id.activityMainPearsonTabProfile;
       TabItem activityMainPearsonTabProfile = ViewBindings.findChildViewById(rootView, id);
       if (activityMainPearsonTabProfile == null) {
-        break missingId;
+        activityMainPearsonTabProfile = new TabItem(rootView.getContext());
       }
 
       id = R.id.activityMainPearsonViewPager;
@@ -132,7 +131,7 @@ public final class ActivityMainPersonBinding implements ViewBinding {
           activityMainPearsonTabNotification, activityMainPearsonTabProfile,
           activityMainPearsonViewPager);
     }
-    // id holds whichever of the six IDs was checked last, which is the one that was missing.
+    // id holds whichever required ID was checked last, which is the one that was missing.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

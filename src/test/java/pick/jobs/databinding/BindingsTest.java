@@ -18,10 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
 import androidx.viewbinding.ViewBinding;
 
-import com.google.android.material.tabs.TabItem;
-
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
@@ -93,15 +90,6 @@ public class BindingsTest {
         return out;
     }
 
-    /** A TabLayout takes its TabItem children in as tabs, so they are never views of the layout. */
-    private List<String> tabItemIds(Class<?> binding) {
-        List<String> ids = new ArrayList<>();
-        for (Field f : binding.getFields()) {
-            if (f.getType() == TabItem.class) ids.add(f.getName());
-        }
-        return ids;
-    }
-
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
         Context context = fragmentHost();
@@ -112,18 +100,11 @@ public class BindingsTest {
         for (Class<?> c : classes) {
             Method inflate = c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             FrameLayout parent = new FrameLayout(context);
-            List<String> tabItems = tabItemIds(c);
             try {
                 ViewBinding binding = (ViewBinding) inflate.invoke(null, inflater, parent, false);
                 assertNotNull(binding.getRoot());
-                if (!tabItems.isEmpty()) failures.add(c.getSimpleName() + ": bound its TabItems");
             } catch (InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                String message = String.valueOf(cause.getMessage());
-                boolean tabItemMissing = cause instanceof NullPointerException
-                        && tabItems.stream().anyMatch(id -> message.toLowerCase().replace("_", "")
-                                .endsWith("/" + id.toLowerCase()));
-                if (!tabItemMissing) failures.add(c.getSimpleName() + ": " + cause);
+                failures.add(c.getSimpleName() + ": " + e.getCause());
             }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
