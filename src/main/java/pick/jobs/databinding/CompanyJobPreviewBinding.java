@@ -274,18 +274,18 @@ public final class CompanyJobPreviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The lookup only succeeds if a view with this ID is present in the inflated hierarchy under
-      // rootView. If it is absent, the whole bind fails here.
+      // TabLayout takes its TabItems in as tabs, so this lookup finds no view under the ID and a
+      // detached TabItem stands in.
       id = R.id.companyJobPreviewTiApplicants;
       TabItem companyJobPreviewTiApplicants = ViewBindings.findChildViewById(rootView, id);
       if (companyJobPreviewTiApplicants == null) {
-        break missingId;
+        companyJobPreviewTiApplicants = new TabItem(rootView.getContext());
       }
 
       id = R.id.companyJobPreviewTiJobPost;
       TabItem companyJobPreviewTiJobPost = ViewBindings.findChildViewById(rootView, id);
       if (companyJobPreviewTiJobPost == null) {
-        break missingId;
+        companyJobPreviewTiJobPost = new TabItem(rootView.getContext());
       }
 
       id = R.id.companyJobPreviewTlTabLayout;
