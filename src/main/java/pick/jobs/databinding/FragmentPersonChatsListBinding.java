@@ -99,12 +99,12 @@ public final class FragmentPersonChatsListBinding implements ViewBinding {
     int id;
     // Each id is set before its lookup, so after a break it names the first missing view.
     missingId: {
-      // TabItem is looked up as a view; if the layout inflates it without keeping it in the
-      // hierarchy, this returns null and bind throws here.
+      // TabLayout takes its TabItems in as tabs, so this lookup finds no view under the ID and a
+      // detached TabItem stands in.
       id = R.id.fragmentPearsonChatsListActive;
       TabItem fragmentPearsonChatsListActive = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPearsonChatsListActive == null) {
-        break missingId;
+        fragmentPearsonChatsListActive = new TabItem(rootView.getContext());
       }
 
       id = R.id.fragmentPearsonChatsListClToolbarLayout;
@@ -116,7 +116,7 @@ public final class FragmentPersonChatsListBinding implements ViewBinding {
       id = R.id.fragmentPearsonChatsListClosed;
       TabItem fragmentPearsonChatsListClosed = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPearsonChatsListClosed == null) {
-        break missingId;
+        fragmentPearsonChatsListClosed = new TabItem(rootView.getContext());
       }
 
       // The frame layout field is the root itself, not a child; the cast throws ClassCastException
