@@ -112,7 +112,7 @@ public final class FragmentCompanyChatBinding implements ViewBinding {
       id = R.id.fragmentCompanyChatsActive;
       TabItem fragmentCompanyChatsActive = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCompanyChatsActive == null) {
-        break missingId;
+        fragmentCompanyChatsActive = new TabItem(rootView.getContext());
       }
 
       id = R.id.fragmentCompanyChatsClToolbarLayout;
@@ -124,7 +124,7 @@ public final class FragmentCompanyChatBinding implements ViewBinding {
       id = R.id.fragmentCompanyChatsClosed;
       TabItem fragmentCompanyChatsClosed = ViewBindings.findChildViewById(rootView, id);
       if (fragmentCompanyChatsClosed == null) {
-        break missingId;
+        fragmentCompanyChatsClosed = new TabItem(rootView.getContext());
       }
 
       // The frame layout field is the root itself, so no lookup can fail here; the cast throws
