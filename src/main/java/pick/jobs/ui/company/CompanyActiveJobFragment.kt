@@ -33,7 +33,6 @@ import pick.jobs.domain.model.State
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
 import pick.jobs.domain.model.company.Company
-import pick.jobs.domain.model.company.JobPostFull
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
 import pick.jobs.ui.BaseFragment
@@ -291,7 +290,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
                 // Job types are loaded first so they can be attached to the edit payload; only
                 // after they arrive is the full job post requested, and the loader stays on until
                 // that second call answers.
-                jobTypes = it.data as List<JobType>
+                jobTypes = it.data
                 // With no selected job this sends the text "null" as the id.
                 jobsViewModel.getEditJobPost(job?.id.toString())
             } else if (it.error != null) {
@@ -303,7 +302,7 @@ class CompanyActiveJobFragment: BaseFragment(), PopupMenu.OnMenuItemClickListene
         jobsViewModel.getEditJobPostLiveData.observe(this) {
             showLoader(false)
             if (it.data != null) {
-                val data = it.data as JobPostFull
+                val data = it.data
                 data.apply {
                     // Marks the payload as an edit so the add-job screen treats it as an existing
                     // post rather than a new one.

@@ -23,7 +23,6 @@ import pick.jobs.domain.model.State
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
 import pick.jobs.domain.model.company.JobDescription
-import pick.jobs.domain.model.company.JobPostFull
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
 import pick.jobs.ui.BaseFragment
@@ -210,7 +209,7 @@ class CompanyDisableJobFragment : BaseFragment(), PopupMenu.OnMenuItemClickListe
         jobsViewModel.getEditJobPostLiveData.observe(this, { list ->
             showLoader(false)
             if (list.data != null) {
-                (list.data as JobPostFull).also { data ->
+                list.data.also { data ->
                     data.is_edited = true
                     // Tied to the job picked in the popup, since the fetched post is edited in
                     // place under that id.

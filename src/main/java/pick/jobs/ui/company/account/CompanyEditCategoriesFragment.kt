@@ -172,7 +172,7 @@ class CompanyEditCategoriesFragment : BaseFragment(), OnCheckIconClick {
         viewModel.getCategoriesLiveData.observe(this) {
             showLoader(false)
             if (it.data != null) {
-                onGetCategoriesSuccess(it.data as List<MainCategory>)
+                onGetCategoriesSuccess(it.data)
             } else if (it.error != null) {
                 handleError(it.error)
             }

@@ -196,7 +196,7 @@ class AddJobMainIndustryFragment : BaseFragment(),
         viewModel.getCategoriesLiveData.observe(this) {
             showLoader(false)
             if (it.data != null) {
-                onGetCategoriesSuccess(it.data as List<MainCategory>)
+                onGetCategoriesSuccess(it.data)
             } else if (it.error != null) {
                 handleError(it.error)
             }

@@ -25,7 +25,6 @@ import pick.jobs.data.model.request.TranslateRequest
 import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.model.Language
 import pick.jobs.domain.model.TranslateHolder
-import pick.jobs.domain.model.TranslateResponse
 import pick.jobs.domain.model.Translations
 import pick.jobs.domain.model.company.AddJobPost
 import pick.jobs.domain.model.company.Contents
@@ -563,12 +562,12 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                     // The server response does not carry these client-side fields, so they are
                     // copied from the local jobPost before moving on. price becomes final_balance.
                     val bundle = Bundle()
-                    (it.data as JobPostFull).jobTypes = jobPost?.jobTypes
-                    (it.data as JobPostFull).final_balance = jobPost?.price
-                    (it.data as JobPostFull).usePreselectedSubcategory = jobPost?.usePreselectedSubcategory ?: false
-                    (it.data as JobPostFull).usePreselectedCountry = jobPost?.usePreselectedCountry ?: false
-                    (it.data as JobPostFull).usePreselectedCity = jobPost?.usePreselectedCity ?: false
-                    (it.data as JobPostFull).usePreselectedFeatures = jobPost?.usePreselectedFeatures ?: false
+                    it.data.jobTypes = jobPost?.jobTypes
+                    it.data.final_balance = jobPost?.price
+                    it.data.usePreselectedSubcategory = jobPost?.usePreselectedSubcategory ?: false
+                    it.data.usePreselectedCountry = jobPost?.usePreselectedCountry ?: false
+                    it.data.usePreselectedCity = jobPost?.usePreselectedCity ?: false
+                    it.data.usePreselectedFeatures = jobPost?.usePreselectedFeatures ?: false
 
                     bundle.putSerializable("job_post_full", it.data as Serializable)
                     companyEventListener.pushCompanyFragmentWithoutTransition(AddJobThirdFragment(), bundle)
@@ -584,10 +583,10 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
                 isNextButtonClicked = false
                 hideFragmentKeyboard()
                 val bundle = Bundle()
-                (it.data as JobPostFull).usePreselectedSubcategory = jobPost?.usePreselectedSubcategory ?: false
-                (it.data as JobPostFull).usePreselectedCountry = jobPost?.usePreselectedCountry ?: false
-                (it.data as JobPostFull).usePreselectedCity = jobPost?.usePreselectedCity ?: false
-                (it.data as JobPostFull).usePreselectedFeatures = jobPost?.usePreselectedFeatures ?: false
+                it.data.usePreselectedSubcategory = jobPost?.usePreselectedSubcategory ?: false
+                it.data.usePreselectedCountry = jobPost?.usePreselectedCountry ?: false
+                it.data.usePreselectedCity = jobPost?.usePreselectedCity ?: false
+                it.data.usePreselectedFeatures = jobPost?.usePreselectedFeatures ?: false
 
                 bundle.putSerializable(
                     "job_post_full",
@@ -608,11 +607,11 @@ class AddJobSecondFragment : BaseFragment(), OnJobMenuClick,
             showLoader(false)
             if (it.data != null) {
                 for (jobDescription in jobDescriptionToLoad) {
-                    if ((it.data as TranslateResponse).lang_code == jobDescription.contents?.lang_code) {
-                        if ((it.data as TranslateResponse).isTitle) {
-                            jobDescription.contents?.title = (it.data as TranslateResponse).result
+                    if (it.data.lang_code == jobDescription.contents?.lang_code) {
+                        if (it.data.isTitle) {
+                            jobDescription.contents?.title = it.data.result
                         } else {
-                            jobDescription.contents?.desc = (it.data as TranslateResponse).result
+                            jobDescription.contents?.desc = it.data.result
                         }
 
                         // The adapter is cast without a check. It is set only when jobPost had

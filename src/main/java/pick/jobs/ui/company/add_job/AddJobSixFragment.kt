@@ -26,7 +26,6 @@ import pick.jobs.data.model.request.ExtrasRequest
 import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.isNotNullOrEmpty
 import pick.jobs.domain.model.Extra
-import pick.jobs.domain.model.ExtrasResponse
 import pick.jobs.domain.model.Quiz
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
@@ -346,7 +345,7 @@ class AddJobSixFragment : BaseFragment() {
                         // The server response does not carry client-only state, so the extras
                         // selection, job types, price and preselection flags are copied from the
                         // local object before moving on.
-                        val publisedDraft = transfer.data as JobPostFull
+                        val publisedDraft = transfer.data
                         publisedDraft.promotion_articles = getPromotionArticles()
                         publisedDraft.jobTypes = jobPostFull?.jobTypes
                         publisedDraft.final_balance = jobPostFull?.price
@@ -369,7 +368,7 @@ class AddJobSixFragment : BaseFragment() {
             showLoader(false)
             if (transfer.data != null) {
                 // Each extra comes as a list of six strings; see mapExtras.
-                val response = transfer.data as ExtrasResponse
+                val response = transfer.data
                 mapExtras(response.extras)
                 getString(R.string.pj_credits).getTranslatedString(TranslateHolder.PJ_CREDITS.langKey, cacheRepository.getTranslations() )
 
@@ -429,7 +428,7 @@ class AddJobSixFragment : BaseFragment() {
                 hideFragmentKeyboard()
                 val argumentsBundle = Bundle()
 
-                val getDraft: JobPostFull = transfer.data as JobPostFull
+                val getDraft: JobPostFull = transfer.data
                 getDraft.jobTypes = jobPostFull?.jobTypes
                 getDraft.final_balance = jobPostFull?.price
                 getDraft.usePreselectedSubcategory = jobPostFull?.usePreselectedSubcategory ?: false

@@ -211,7 +211,7 @@ class CompanyFilterSubcategoriesFragment : BaseFragment(), OnCheckIconClick, OnS
         viewModel.getCategoriesLiveData.observe(viewLifecycleOwner, Observer {
             showLoader(false)
             if (it.data != null) {
-                onGetCategoriesSuccess(it.data as List<MainCategory>)
+                onGetCategoriesSuccess(it.data)
             } else if (it.error != null) {
                 handleError(it.error)
             }
@@ -227,7 +227,7 @@ class CompanyFilterSubcategoriesFragment : BaseFragment(), OnCheckIconClick, OnS
         viewModel.getCategoriesLiveData.observe(this, Observer {
             showLoader(false)
             if (it.data != null) {
-                onGetCategoriesSuccess(it.data as List<MainCategory>)
+                onGetCategoriesSuccess(it.data)
             } else if (it.error != null) {
                 handleError(it.error)
             }

@@ -624,7 +624,7 @@ class CompanyFilterUserFragment : BaseFragment() {
             // A response with neither data nor error changes nothing, and the loader stays
             // visible.
             if (it?.data != null) {
-                updateUI(it.data as CompanyFilter)
+                updateUI(it.data)
                 setListenerRegion()
             } else if (it?.error != null) {
                 showLoader(false)
@@ -638,7 +638,7 @@ class CompanyFilterUserFragment : BaseFragment() {
                 // A response can arrive after the user has picked an entry. Results are ignored
                 // while a region is selected, so the dropdown does not pop up again.
                 if (selectedRegion == null) { //suggestions only while no region is picked
-                    regionsAdapter?.addList(it.data as List<Place>)
+                    regionsAdapter?.addList(it.data)
                     requireView().findViewById<AutoCompleteTextView>(R.id.filterJobFragmentEtRegionName).showDropDown()
                 }
             } else if (it?.error != null) {

@@ -29,7 +29,6 @@ import pick.jobs.getTranslatedString
 import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.company.Folder
-import pick.jobs.domain.model.company.FoldersResponse
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.adapters.company.company_folder.CompanyFolderListAdapter
@@ -137,7 +136,7 @@ class CompanyFolderListFragment : BaseFragment(), CompanyFoldersListener {
             if (it.data != null) {
                 // Only direct children of the shown folder are listed; a missing folders list
                 // yields an empty list. At the top level the parent id to match is 0.
-                var folders: List<Folder> = (it.data as FoldersResponse).folders?.map { Folder(it) }?.filter { it.parentId == (currentFolder?.id ?: 0) }
+                var folders: List<Folder> = it.data.folders?.map { Folder(it) }?.filter { it.parentId == (currentFolder?.id ?: 0) }
                         ?: emptyList()
                 // The remove button shows only inside a real subfolder that has no child folders
                 // and is neither the favourite nor the blacklist folder.

@@ -33,10 +33,8 @@ import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.model.Applicant
 import pick.jobs.domain.model.Conversation
 import pick.jobs.domain.model.Jobs
-import pick.jobs.domain.model.PJMatchResponse
 import pick.jobs.domain.model.State
 import pick.jobs.domain.model.TranslateHolder
-import pick.jobs.domain.model.company.ApplicantListResponse
 import pick.jobs.domain.model.company.ApplicantStatus
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
@@ -275,7 +273,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
                 // decline call; paged list replies fall through without touching the row.
                 // applicantStatus decides which icon and toast apply, so it must be set before the
                 // request is sent.
-                if ((it.data as ApplicantListResponse).paginationData == null) {
+                if (it.data.paginationData == null) {
                     when (applicantStatus) {
                         1 -> {
                             menuIcon?.setImageResource(R.drawable.verify_icon)
@@ -308,10 +306,10 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
         jobsViewModel.getPjMatchRatingUsersLiveData.observe(this, Observer {
             showLoader(false)
             if (it.data != null) {
-                if (!(it.data as PJMatchResponse).match.isNullOrEmpty()) {
+                if (!it.data.match.isNullOrEmpty()) {
                     // Every applicant whose user_id equals match.user gets that match, so
                     // duplicates of one user in the list all show the same rating.
-                    for (match in (it.data as PJMatchResponse).match!!) {
+                    for (match in it.data.match!!) {
                         for (applicant in applicantList) {
                             if (applicant != null && match.user == applicant.user_id) {
                                 applicant.pjMatch = match
@@ -330,7 +328,7 @@ class CompanyApplicantListFragment : BaseFragment(), OnJobMenuClick,
                 // The first conversation with this applicant's job_id and user_id wins. It is
                 // opened directly in the chat view; otherwise the generic company chat list is
                 // shown.
-                for (conversation in it.data as List<Conversation>) {
+                for (conversation in it.data) {
                     if (applicant?.job_id == conversation.job_id && applicant?.user_id== conversation.user_id) {
                         selectedConversation = conversation
                         break
