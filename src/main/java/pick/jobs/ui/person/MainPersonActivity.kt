@@ -25,7 +25,6 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import pick.jobs.R
 import pick.jobs.di.ActivityComponent
 import pick.jobs.domain.isNotNullOrEmpty
-import pick.jobs.domain.executor.FillProfileResponse
 import pick.jobs.domain.model.JobPostSingleResponse
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.person.Person
@@ -343,7 +342,7 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
         // Every emitted person runs the profile-completeness check. That check may start
         // ForceFillProfileActivity or add another fillProfile observer each time.
         personProfileViewModel.getPersonLiveData.observe(this, Observer {
-            val person = it.data as Person?
+            val person = it.data
             person?.let { person1 ->
                 checkFillProfileAndPopulateProfile(person1)
             }
@@ -390,7 +389,7 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
         }else{
             if(person.isPopupsEnabled() && person.profile_progress_bar.percentage < person.forceProfileFill){
                 personProfileViewModel.fillProfileLiveData.observe(this, Observer {
-                    val fillProfileResponse = it.data as FillProfileResponse?
+                    val fillProfileResponse = it.data
                     if(fillProfileResponse != null) {
                         val idMissing = fillProfileResponse.idsMissing ?: emptyList()
                         // A missing list becomes empty, and a missing fill value becomes 0, so

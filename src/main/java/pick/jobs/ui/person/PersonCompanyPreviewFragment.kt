@@ -30,13 +30,11 @@ import pick.jobs.getTranslatedString
 import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.isNotNullOrEmpty
 import pick.jobs.domain.model.Document
-import pick.jobs.domain.model.FavoriteJobRespons
 import pick.jobs.domain.model.JobPerk
 import pick.jobs.domain.model.Jobs
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
 import pick.jobs.domain.model.company.Company
-import pick.jobs.domain.model.person.ReportJobResponse
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.domain.di.ReportType
 import pick.jobs.ui.BaseActivity
@@ -777,7 +775,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
                 // The response only updates favoriteJob when its job_id matches. A late response
                 // for an earlier tap leaves the current job unchanged.
                 val isJobSame =
-                    if (favoriteJob?.id != null && favoriteJob?.id == (it.data as FavoriteJobRespons).job_id) true else false
+                    if (favoriteJob?.id != null && favoriteJob?.id == it.data.job_id) true else false
                 if (isJobSame) {
                     favoriteJob?.is_favorited = false
                 }
@@ -790,7 +788,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
         jobsViewModel.setFavoritesJobLiveData.observe(this) {
             showLoader(false)
             if (it.data != null) {
-                if (favoriteJob != null && favoriteJob?.id == (it.data as FavoriteJobRespons).job_id) {
+                if (favoriteJob != null && favoriteJob?.id == it.data.job_id) {
                     favoriteJob?.is_favorited = true
                 }
             } else if (it.error != null) {
@@ -821,7 +819,7 @@ class PersonCompanyPreviewFragment : BaseFragment(), OnOccupationClick, OnFavori
             if (it.data != null) {
                 Toast.makeText(
                     requireContext(),
-                    (it.data as ReportJobResponse).message,
+                    it.data.message,
                     Toast.LENGTH_LONG
                 ).show()
             } else if (it.error != null) {

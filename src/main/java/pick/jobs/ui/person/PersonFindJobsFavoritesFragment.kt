@@ -22,7 +22,6 @@ import pick.jobs.di.FragmentComponent
 import pick.jobs.domain.model.Jobs
 import pick.jobs.domain.model.State
 import pick.jobs.domain.model.TranslateHolder
-import pick.jobs.domain.model.person.ReportJobResponse
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
 import pick.jobs.ui.BaseFragment
@@ -222,7 +221,7 @@ class PersonFindJobsFavoritesFragment : BaseFragment(), OnFavoriteIconClick, OnJ
                 if (it.data != null) {
                     Toast.makeText(
                         requireContext(),
-                        (it.data as ReportJobResponse).message,
+                        it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
                 } else if (it.error != null) {

@@ -20,8 +20,6 @@ import pick.jobs.R
 import pick.jobs.data.model.request.DeleteInviteRequest
 import pick.jobs.data.model.request.MyInvitesRequest
 import pick.jobs.di.FragmentComponent
-import pick.jobs.domain.model.JobPostSingleResponse
-import pick.jobs.domain.model.MyInviteResponse
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
@@ -155,7 +153,7 @@ class PersonMyInvitesFragment : BaseFragment(), OnMyInviteClicks {
         viewModel.getMyInvitesLiveData.observe(this@PersonMyInvitesFragment) { transfer ->
             showLoader(false)
             if (transfer.data != null) {
-                val response = transfer.data as MyInviteResponse
+                val response = transfer.data
                 // An empty invite list switches to the no-invites panel, but the adapter is still
                 // attached below. A later non-empty result flips the panels back.
                 isInvitesVisible(response.invites.isNotEmpty())
@@ -215,7 +213,7 @@ class PersonMyInvitesFragment : BaseFragment(), OnMyInviteClicks {
                     putBoolean("COMPANY_OTHER_JOB_PREVIEW", false)
                     putSerializable(
                         "job",
-                        (transfer.data as JobPostSingleResponse).job
+                        transfer.data.job
                     )
                     putBoolean("is_from_profile", true)
                 }

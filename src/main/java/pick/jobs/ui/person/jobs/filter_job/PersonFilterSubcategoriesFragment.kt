@@ -189,7 +189,7 @@ class PersonFilterSubcategoriesFragment : BaseFragment(), OnCheckIconClick, OnSu
             when {
                 // Data is checked before error, so a response carrying both is treated as success.
                 // The cast is unchecked and assumes the payload holds MainCategory items.
-                it.data != null -> onGetCategoriesSuccess(it.data as List<MainCategory>)
+                it.data != null -> onGetCategoriesSuccess(it.data)
                 it.error != null -> handleError(it.error)
             }
         }

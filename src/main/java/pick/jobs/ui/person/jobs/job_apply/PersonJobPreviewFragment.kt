@@ -32,19 +32,14 @@ import kotlinx.android.synthetic.main.person_job_preview.view.*
 
 import pick.jobs.R
 import pick.jobs.di.FragmentComponent
-import pick.jobs.domain.executor.FillProfileResponse
 import pick.jobs.domain.isNotNullOrEmpty
 import pick.jobs.domain.di.ReportType
-import pick.jobs.domain.model.FavoriteJobRespons
 import pick.jobs.domain.model.JobPerk
 import pick.jobs.domain.model.JobPostSingleResponse
 import pick.jobs.domain.model.Jobs
 import pick.jobs.domain.model.Language
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.model.Translations
-import pick.jobs.domain.model.person.CompanyPreview
-import pick.jobs.domain.model.person.ReportJobResponse
-import pick.jobs.domain.model.person.TextToSpeech
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.getTranslatedString
 import pick.jobs.readHtml
@@ -695,7 +690,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
             if (it?.data != null) {
                 Toast.makeText(
                     requireContext(),
-                    (it.data as ReportJobResponse).message,
+                    it.data.message,
                     Toast.LENGTH_LONG
                 ).show()
             } else if (it?.error != null) {
@@ -724,7 +719,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         jobsViewModel.removeFavoritesJobLiveData.observe(this) {
             showLoader(false)
             if (it?.data != null) {
-                val jobPostId = (it.data as FavoriteJobRespons).job_id
+                val jobPostId = it.data.job_id
                 if (job?.id == jobPostId) {
                     job?.is_favorited = false
                     requireView().pearsonJobPreviewIvFollow.setImageResource(R.drawable.ic_star)
@@ -738,7 +733,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         jobsViewModel.setFavoritesJobLiveData.observe(this) {
             showLoader(false)
             if (it?.data != null) {
-                val jobPostId = (it.data as FavoriteJobRespons).job_id
+                val jobPostId = it.data.job_id
                 if (job?.id == jobPostId) {
                     job?.is_favorited = true
                     requireView().pearsonJobPreviewIvFollow.setImageResource(R.drawable.ic_favorites_small_active)
@@ -752,7 +747,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
         jobsViewModel.getSingleJobPostLiveData.observe(this) {
             showLoader(false)
             if (it?.data != null) {
-                job = (it.data as JobPostSingleResponse).job!!
+                job = it.data.job!!
                 updateUI()
             } else if (it?.error != null) {
                 handleError(it.error)
@@ -764,7 +759,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
             showLoader(false)
             if (it?.data != null) {
                 val bundle = Bundle()
-                bundle.putSerializable("company_user", (it.data as CompanyPreview).user)
+                bundle.putSerializable("company_user", it.data.user)
                 bundle.putBoolean("FROM_GENERAL_JOB_PREVIEW", true)
 
                 personEventListener.pushPearsonFragment(PersonCompanyPreviewFragment(), bundle)
@@ -785,7 +780,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
 
         jobsViewModel.convertTextToSpeechLiveData.observe(this) {
             if (it?.data != null) {
-                setMediaPlayer((it.data as TextToSpeech).result)
+                setMediaPlayer(it.data.result)
             } else if (it?.error != null) {
                 showLoader(false)
                 handleError(it.error)
@@ -794,7 +789,7 @@ class PersonJobPreviewFragment : BaseFragment(), PopupMenu.OnMenuItemClickListen
 
         personProfileViewModel.fillProfileLiveData.observe(this) {
             showLoader(false)
-            val data = it.data as FillProfileResponse?
+            val data = it.data
             data?.let {
                 when {
                     (data.fill?.toInt() ?: 0) < 70 -> {

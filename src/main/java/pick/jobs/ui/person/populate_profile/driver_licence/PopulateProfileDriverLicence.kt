@@ -10,7 +10,6 @@ import pick.jobs.R
 import pick.jobs.getTranslatedString
 import pick.jobs.di.ActivityComponent
 import pick.jobs.domain.model.TranslateHolder
-import pick.jobs.domain.model.person.Person
 import pick.jobs.ui.person.edit_resume.EditCvViewModel
 import pick.jobs.ui.person.populate_profile.BasePopulateActivity
 
@@ -52,7 +51,7 @@ class PopulateProfileDriverLicence : BasePopulateActivity(R.layout.populate_prof
         // A save result with data finishes via onSuccess; an error is passed to handleError. Both
         // are checked, so a result carrying both triggers both.
         viewModel.saveDriverLicencesLiveData.observe(this, Observer {
-            if (it.data as Person? != null) onSuccess()
+            if (it.data != null) onSuccess()
             val error = it.error
             if (error != null) handleError(error)
         })

@@ -114,7 +114,7 @@ class PopulateProfileGenericListActivity : BasePopulateActivity(R.layout.populat
                 skillsListSearch = it.data as ArrayList<JobSkill>
                 findViewById<RecyclerView>(R.id.recycler_generic_list).layoutManager = LinearLayoutManager(this)
                 findViewById<RecyclerView>(R.id.recycler_generic_list)?.adapter =
-                    SearchSkillsAdapter(it.data as ArrayList<JobSkill>, this, true)
+                    SearchSkillsAdapter(it.data, this, true)
 
                 val params: ViewGroup.LayoutParams = findViewById<RecyclerView>(R.id.recycler_generic_list).layoutParams
                 // A fixed 800 px height, so the list size depends on screen density.
@@ -142,7 +142,7 @@ class PopulateProfileGenericListActivity : BasePopulateActivity(R.layout.populat
                 // placesSearchList by the adapter position.
                 placesSearchList  = (it.data as ArrayList<Place>)
                 findViewById<RecyclerView>(R.id.recycler_generic_list).adapter =
-                    CountryAdapter(it.data as ArrayList<Place>, this)
+                    CountryAdapter(it.data, this)
 
                 val params: ViewGroup.LayoutParams = findViewById<RecyclerView>(R.id.recycler_generic_list).layoutParams
                 params.height = 800

@@ -8,7 +8,6 @@ import android.net.Uri
 import android.widget.Button
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
-import java.io.File
 import javax.inject.Inject
 import pick.jobs.R
 import pick.jobs.checkCameraPermission
@@ -74,14 +73,14 @@ class PopulateProfilePhotoActivity : BasePopulateActivity(R.layout.populate_prof
                 // 1.
                 if (photoType == 2) {
                     imageType = "profile_image.jpg"
-                    CropImage.activity(Uri.fromFile(it.data as File))
+                    CropImage.activity(Uri.fromFile(it.data))
                         .setRequestedSize(132, 132, CropImageView.RequestSizeOptions.RESIZE_EXACT)
                         .setAspectRatio(132, 132).setOutputCompressQuality(100).start(this)
                 }
 
                 if (photoType == 1) {
                     imageType = "cover_image.jpg"
-                    CropImage.activity(Uri.fromFile(it.data as File))
+                    CropImage.activity(Uri.fromFile(it.data))
                         .setRequestedSize(1268, 400, CropImageView.RequestSizeOptions.RESIZE_EXACT)
                         .setAspectRatio(1268, 400).setOutputCompressQuality(100).start(this)
                 }
