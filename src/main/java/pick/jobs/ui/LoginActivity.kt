@@ -354,7 +354,7 @@ class LoginActivity : BaseActivity() {
 
         if (requestCode == LINKED_IN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val email = data?.getStringExtra("email")
-            val firsName = data?.getStringExtra("name") ?: ""
+            val firstName = data?.getStringExtra("name") ?: ""
 
             if (email == null) {
                 Toast.makeText(
@@ -368,7 +368,7 @@ class LoginActivity : BaseActivity() {
                 ).show()
             } else {
                 showLoader(true)
-                loginViewModel.checkUserAccount(email, firsName)
+                loginViewModel.checkUserAccount(email, firstName)
             }
         }
 

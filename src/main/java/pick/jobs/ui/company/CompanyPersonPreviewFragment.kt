@@ -513,7 +513,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
         // The match request is a GET, so the whole body has to fit in the query string.
         val url = "https://staffing.example/inhouse/match-max"
 
-        val deviderId = userPreview?.user?.let {
+        val userIds = userPreview?.user?.let {
             listOf(it.id)
         } ?: listOf()
 
@@ -521,7 +521,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
        val jobId = userPreview?.jobs?.jons?.firstOrNull()?.id ?: 0
        val company = cacheRepository.getCompany()
 
-       val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , deviderId.toMutableList() , company?.locale)
+       val pMaxRequest = PjMaxRequest(company?.unique_id, jobId , userIds.toMutableList() , company?.locale)
         // The request travels as Base64-encoded JSON in the query string
         val stringBuilder = Gson().toJson(pMaxRequest).toByteArray().let {
             // Base64 on one line, URL-encoded so its '+', '/' and '=' reach the server intact.

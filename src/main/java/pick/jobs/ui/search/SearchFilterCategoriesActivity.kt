@@ -203,10 +203,10 @@ class SearchFilterCategoriesActivity :
 	override fun onResume() {
 		super.onResume()
 
-		val categodiesAdapter =
+		val categoriesAdapter =
 			CategoriesAdapter(this, list, null, this,true, true, false)
 		val layoutManager = LinearLayoutManager(this)
-		fragmentPearsonEditCategoriesRvList.adapter = categodiesAdapter
+		fragmentPearsonEditCategoriesRvList.adapter = categoriesAdapter
 		fragmentPearsonEditCategoriesRvList.layoutManager = layoutManager
 	}
 
@@ -265,7 +265,7 @@ class SearchFilterCategoriesActivity :
 			}
 		}
 
-		val categodiesAdapter =
+		val categoriesAdapter =
 			CategoriesAdapter(this, list, null, this,true, true, false)
 
 		// Only main categories are counted; checked subcategories do not change the number shown.
@@ -283,7 +283,7 @@ class SearchFilterCategoriesActivity :
 				cacheRepository.translations
 			)
 		val layoutManager = LinearLayoutManager(this)
-		fragmentPearsonEditCategoriesRvList.adapter = categodiesAdapter
+		fragmentPearsonEditCategoriesRvList.adapter = categoriesAdapter
 		fragmentPearsonEditCategoriesRvList.layoutManager = layoutManager
 	}
 

@@ -53,7 +53,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
     private var fragmentType = 0 // 1 = occupation , 0 = main industry
 
     private var industry : MainCategory? = null
-    private var occuapation : Category? = null
+    private var occupation : Category? = null
 
     override fun inject(injector: FragmentComponent) {
         injector.inject(this)
@@ -112,7 +112,7 @@ class MainIndustryPickFragment: BaseFragment(),OnCheckIconClick {
                         // In occupation mode the checked row is only stored in a field; nothing is
                         // pushed.
                         if (fragmentType == 1 && index.is_checked ){
-                            occuapation = Category(
+                            occupation = Category(
                                 id = index.id,
                                 name = index.name,
                                 is_checked = index.is_checked

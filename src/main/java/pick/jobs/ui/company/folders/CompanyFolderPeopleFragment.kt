@@ -355,10 +355,10 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
             folderAdapter?.anySelected() == true
     }
 
-    internal fun showListFolders(listf: List<Folder>, people: List<Int>) {
+    internal fun showListFolders(folders: List<Folder>, people: List<Int>) {
         // Offers only top-level folders (parentId 0) other than the current one, so people can't
         // be moved into the folder they are already in or into a subfolder.
-        val listfFilter = listf.filter { f -> f.id != currentFolder?.id && f.parentId == 0 }
+        val filteredFolders = folders.filter { f -> f.id != currentFolder?.id && f.parentId == 0 }
         val dialog = Dialog(context!!)
         dialog.setContentView(R.layout.pick_folder_dialog)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -379,7 +379,7 @@ class CompanyFolderPeopleFragment : BaseFragment(), CompanyFolderPeopleListener 
         recycler?.layoutManager = LinearLayoutManager(requireContext())
         recycler?.addItemDecoration(DividerItemDecoration(activity, RecyclerView.VERTICAL))
         recycler?.adapter = adapter
-        adapter.add(listfFilter)
+        adapter.add(filteredFolders)
 
         dialog.findViewById<ImageView>(R.id.closeIconFolderDialog)?.setOnClickListener {
             dialog.dismiss()

@@ -90,16 +90,16 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
         skillsLayoutTvShareSkillBtDriverLicencesSelect.setOnClickListener {
 
             val intent = Intent(requireContext(), GeneralMultiSelectActivity::class.java)
-            val testScoreList: ArrayList<String> = ArrayList()
+            val selectedLicences: ArrayList<String> = ArrayList()
 
             intent.putExtra("SHOW_DRIVER_LICENCES_MULTISELECT", true)
 
             // An empty text splits to one empty string, so the list sent on is never empty.
-            for (testScore in skillsLayoutTvShareSkillTvDriverLicencesText.text.toString().split(",")) {
-                testScoreList.add(testScore.trim())
+            for (licence in skillsLayoutTvShareSkillTvDriverLicencesText.text.toString().split(",")) {
+                selectedLicences.add(licence.trim())
             }
 
-            intent.putExtra("ALREADY_SELECTED_DRIVER_LICENCES_LIST", testScoreList as Serializable)
+            intent.putExtra("ALREADY_SELECTED_DRIVER_LICENCES_LIST", selectedLicences as Serializable)
 
             // 131 must match the request code checked in onActivityResult.
             startActivityForResult(intent, 131)
