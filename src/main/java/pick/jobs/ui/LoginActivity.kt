@@ -41,6 +41,7 @@ import pick.jobs.ui.company.MainCompanyActivity
 import pick.jobs.ui.company.account.CompanyEditProfileViewModel
 import pick.jobs.ui.person.MainPersonActivity
 import pick.jobs.ui.person.MainPersonViewModel
+import pick.jobs.util.LOGIN_REQUEST_CODE
 
 class LoginActivity : BaseActivity() {
 
@@ -105,7 +106,7 @@ class LoginActivity : BaseActivity() {
                         it.putExtra("locale", lang)
                     }
                 },
-                150
+                LOGIN_REQUEST_CODE
             )
         }
 
@@ -340,7 +341,7 @@ class LoginActivity : BaseActivity() {
         callbackManager?.onActivityResult(requestCode, resultCode, data)
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (requestCode == 150 && resultCode == Activity.RESULT_OK && data?.hasExtra(
+        if (requestCode == LOGIN_REQUEST_CODE && resultCode == Activity.RESULT_OK && data?.hasExtra(
                 "locale"
             ) == true
         ) {

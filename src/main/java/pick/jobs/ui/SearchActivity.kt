@@ -26,6 +26,7 @@ import pick.jobs.ui.company.CompanyPersonPreviewActivity
 import pick.jobs.ui.person.JobsViewModel
 import pick.jobs.ui.person.PersonCompanyPreviewActivity
 import pick.jobs.ui.search.AdvanceSearchActivity
+import pick.jobs.util.SEARCH_REQUEST_CODE_ADVANCE_SEARCH
 
 class SearchActivity : BaseActivity(), SearchListener {
 
@@ -148,16 +149,16 @@ class SearchActivity : BaseActivity(), SearchListener {
 
     override fun onAdvanceSearch() {
         hideKeyboard()
-        // Request code 148 must match the check in onActivityResult.
+        // SEARCH_REQUEST_CODE_ADVANCE_SEARCH must match the check in onActivityResult.
         startActivityForResult(Intent(this, AdvanceSearchActivity::class.java),
-                148)
+                SEARCH_REQUEST_CODE_ADVANCE_SEARCH)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only an advanced search result carrying the "advanced_search" extra is passed back to
         // the caller; a cancel or other result keeps this screen open.
-        if (requestCode == 148 && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("advanced_search")) {
+        if (requestCode == SEARCH_REQUEST_CODE_ADVANCE_SEARCH && resultCode == Activity.RESULT_OK && data != null && data.hasExtra("advanced_search")) {
             setResult(Activity.RESULT_OK, data)
             finish()
         }

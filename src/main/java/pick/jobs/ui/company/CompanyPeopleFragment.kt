@@ -24,6 +24,7 @@ import pick.jobs.ui.adapters.company.AdvancedSearch
 import pick.jobs.ui.adapters.company.CompanyPeopleTabPagerAdapter
 import pick.jobs.ui.company.filter_user.CompanyFilterUserFragment
 import pick.jobs.util.FragmentCompanyEventListener
+import pick.jobs.util.SEARCH_REQUEST_CODE
 
 class CompanyPeopleFragment: BaseFragment(), pick.jobs.ui.adapters.UpdateResultNumber {
 
@@ -98,9 +99,9 @@ class CompanyPeopleFragment: BaseFragment(), pick.jobs.ui.adapters.UpdateResultN
         // The text already shown is passed along so the search screen can start from the current
         // query.
         intent.putExtra("CURRENT_SEARCH_TEXT", fragmentCompanyPeopleTvSearchText.text.toString())
-        // Request code 130 must match the check in onActivityResult; results from this screen are
-        // recognised only by that number.
-        startActivityForResult(intent, 130)
+        // SEARCH_REQUEST_CODE must match the check in onActivityResult; results from this screen are
+        // recognised only by that code.
+        startActivityForResult(intent, SEARCH_REQUEST_CODE)
         // Results are shown on the first page, so the pager is moved there before the search
         // screen returns.
         fragmentCompanyPeopleViewPager.setCurrentItem(0)
@@ -186,7 +187,7 @@ class CompanyPeopleFragment: BaseFragment(), pick.jobs.ui.adapters.UpdateResultN
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 130 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SEARCH_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
 
             if (data != null && data.hasExtra("SEARCH_RESULT_OK")) {
                 val searchResult = data.extras?.getString("SEARCH_RESULT_OK")
@@ -239,7 +240,7 @@ class CompanyPeopleFragment: BaseFragment(), pick.jobs.ui.adapters.UpdateResultN
                 fragmentCompanyPeopleIvSearchIcon.isEnabled = false
                 fragmentCompanyPeopleTvSearchText.text = ""
             }
-        } else if (requestCode == 130 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == SEARCH_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             resetSearchView()
         }
     }

@@ -42,6 +42,7 @@ import pick.jobs.util.ListenFromActivityToCompanyActiveChat
 import pick.jobs.util.ListenFromActivityToCompanyClosedChat
 import pick.jobs.util.LiveDataTransfer
 import pick.jobs.util.NonSwipeableViewPager
+import pick.jobs.util.OPEN_CHAT_REQUEST_CODE
 import pick.jobs.util.OnChatBackListener
 import pick.jobs.util.OnPersonBackListener
 
@@ -660,10 +661,10 @@ class MainCompanyActivity : BaseActivity(), FragmentCompanyEventListener, OnChat
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 151 returns a Bundle under "job_object". Its presence is checked, but a
+        // OPEN_CHAT_REQUEST_CODE returns a Bundle under "job_object". Its presence is checked, but a
         // null cast result would make the double bang throw. A bundle without "COMUNICATION" opens
         // CompanyChatFragment. One with that key opens ChatsFragment. Both open on tab 3.
-        if (requestCode == 151) {
+        if (requestCode == OPEN_CHAT_REQUEST_CODE) {
             if (resultCode == Activity.RESULT_OK) {
                 if (data != null && data.hasExtra("job_object")) {
                     val object1 = data.getParcelableExtra<Parcelable>("job_object") as Bundle?

@@ -24,6 +24,7 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 
 import pick.jobs.R
 import pick.jobs.di.ActivityComponent
+import pick.jobs.domain.FORCE_PROFILE_RESULT_CODE
 import pick.jobs.domain.isNotNullOrEmpty
 import pick.jobs.domain.model.JobPostSingleResponse
 import pick.jobs.domain.model.TranslateHolder
@@ -370,9 +371,9 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 232 is the request code used for ForceFillProfileActivity. After a successful fill the
-        // tabs are rebuilt so they reflect the finished registration.
-        if(requestCode == 232 && resultCode == Activity.RESULT_OK){
+        // FORCE_PROFILE_RESULT_CODE is the request code used for ForceFillProfileActivity. After a
+        // successful fill the tabs are rebuilt so they reflect the finished registration.
+        if(requestCode == FORCE_PROFILE_RESULT_CODE && resultCode == Activity.RESULT_OK){
             configureTabLayout()
             setBadgeTab()
         }
@@ -385,7 +386,7 @@ class MainPersonActivity : BaseActivity(), FragmentPersonEventListener, OnChatBa
      */
     private fun checkFillProfileAndPopulateProfile(person: Person){
         if(!person.registrationFinished){
-            startActivityForResult(Intent(this, ForceFillProfileActivity::class.java), 232)
+            startActivityForResult(Intent(this, ForceFillProfileActivity::class.java), FORCE_PROFILE_RESULT_CODE)
         }else{
             if(person.isPopupsEnabled() && person.profile_progress_bar.percentage < person.forceProfileFill){
                 personProfileViewModel.fillProfileLiveData.observe(this, Observer {

@@ -37,6 +37,7 @@ import pick.jobs.ui.adapters.OnJobClick
 import pick.jobs.ui.search.AdvanceSearchActivity
 import pick.jobs.util.FragmentPersonEventListener
 import pick.jobs.util.LiveDataTransfer
+import pick.jobs.util.SEARCH_REQUEST_CODE_ADVANCE_SEARCH
 import pick.jobs.util.deleteArrayList
 
 class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
@@ -128,17 +129,17 @@ class PersonFindJobsAllFragment:BaseFragment(),OnJobClick,OnFavoriteIconClick {
             TranslateHolder.MANAGE_FILTERS.langKey,cacheRepository.getTranslations())
 
         fragmentOhSnapBtnManageFilters.setOnClickListener {
-            // Request code 148 must match the check in onActivityResult.
-            startActivityForResult(Intent(requireContext(), AdvanceSearchActivity::class.java), 148)
+            // SEARCH_REQUEST_CODE_ADVANCE_SEARCH must match the check in onActivityResult.
+            startActivityForResult(Intent(requireContext(), AdvanceSearchActivity::class.java), SEARCH_REQUEST_CODE_ADVANCE_SEARCH)
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only a confirmed (RESULT_OK) return from AdvanceSearchActivity with code 148 reloads the
+        // Only a confirmed (RESULT_OK) return from AdvanceSearchActivity with this code reloads the
         // list. A cancelled search leaves it as it was.
-        if (resultCode == Activity.RESULT_OK && requestCode == 148) {
+        if (resultCode == Activity.RESULT_OK && requestCode == SEARCH_REQUEST_CODE_ADVANCE_SEARCH) {
             isViewShown = true
             fragmentOhSnapFrameLayout.visibility = View.GONE
             jobsViewModel.fullRetryAllJob()

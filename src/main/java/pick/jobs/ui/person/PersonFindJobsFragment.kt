@@ -30,6 +30,7 @@ import pick.jobs.ui.adapters.person.OnFindJobTabClick
 import pick.jobs.ui.adapters.person.PersonFindJobsTabPagerAdapter
 import pick.jobs.ui.person.jobs.filter_job.PersonAddFilterFragment
 import pick.jobs.util.FragmentPersonEventListener
+import pick.jobs.util.SEARCH_REQUEST_CODE
 
 class PersonFindJobsFragment : BaseFragment(), OnFindJobTabClick, UpdateResultNumber {
     @Inject lateinit var fragmentPersonEventListener: FragmentPersonEventListener
@@ -200,9 +201,9 @@ class PersonFindJobsFragment : BaseFragment(), OnFindJobTabClick, UpdateResultNu
         // start search activity
         val intent = Intent(requireContext(), SearchActivity::class.java)
         intent.putExtra("CURRENT_SEARCH_TEXT", fragmentPearsonFindJobTvSearchText.text.toString())
-        // Request code 130 must match the check in onActivityResult. Results from any other
+        // SEARCH_REQUEST_CODE must match the check in onActivityResult. Results from any other
         // request code are ignored.
-        startActivityForResult(intent, 130)
+        startActivityForResult(intent, SEARCH_REQUEST_CODE)
         // The search applies to the first page, so the pager returns there before the result
         // arrives.
         fragmentPearsonFindJobsViewPager.setCurrentItem(0)
@@ -230,7 +231,7 @@ class PersonFindJobsFragment : BaseFragment(), OnFindJobTabClick, UpdateResultNu
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // search activity result
-        if (requestCode == 130 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == SEARCH_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (data != null && data.hasExtra("SEARCH_RESULT_OK")) {
                 val searchText = data.extras?.getString("SEARCH_RESULT_OK")
                 if (searchText != null) {
@@ -272,7 +273,7 @@ class PersonFindJobsFragment : BaseFragment(), OnFindJobTabClick, UpdateResultNu
                 fragmentPearsonFindJobIvSearchIcon.isEnabled = false
                 fragmentPearsonFindJobTvSearchText.text = ""
             }
-        } else if (requestCode == 130 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == SEARCH_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             // A cancelled search restores the logo and overlay that startSearch hid.
             resetSearchView()
         }

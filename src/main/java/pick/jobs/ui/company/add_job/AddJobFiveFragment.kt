@@ -39,6 +39,7 @@ import pick.jobs.util.LiveDataTransfer
 import pick.jobs.getDriverLicenseValue
 import pick.jobs.getTranslatedString
 import pick.jobs.openKeyboard
+import pick.jobs.util.MULTI_SELECT_REQUEST_CODE
 
 /**
  * Fifth screen of the add or edit job flow: skills, perks, languages, education, experience and
@@ -125,9 +126,9 @@ class AddJobFiveFragment : BaseFragment() {
 					hideFragmentKeyboard(view)
 					val intent = Intent(requireContext(), GeneralMultiSelectActivity::class.java)
 					intent.putExtra("SHOW_DRIVER_LICENCES_MULTISELECT", true)
-					// Request code 131 must match the check in onActivityResult, or the chosen
+					// MULTI_SELECT_REQUEST_CODE must match the check in onActivityResult, or the chosen
 					// licences are never applied.
-					startActivityForResult(intent, 131)
+					startActivityForResult(intent, MULTI_SELECT_REQUEST_CODE)
 				}
 
 		requireView().findViewById<TextView>(R.id.addJobFiveTvJobPositionTvDriverLicencesTitle)
@@ -564,7 +565,7 @@ class AddJobFiveFragment : BaseFragment() {
 		super.onActivityResult(requestCode, resultCode, data)
 
 		if (resultCode == Activity.RESULT_OK) {
-			if (requestCode == 131) {
+			if (requestCode == MULTI_SELECT_REQUEST_CODE) {
 				val result: ArrayList<String>? = data?.extras?.getStringArrayList("MULTI_SELECT_RESULT")
 				// A cancelled pick or a result without the list leaves the current licences as
 				// they are.

@@ -37,6 +37,7 @@ import pick.jobs.ui.company.CompanyPeopleViewModel
 import pick.jobs.ui.person.jobs.filter_job.FilterJobViewModel
 import pick.jobs.util.EditProfileTextInputLayout
 import pick.jobs.util.FragmentCompanyEventListener
+import pick.jobs.util.MULTI_SELECT_REQUEST_CODE
 
 class CompanyFilterUserFragment : BaseFragment() {
 
@@ -311,8 +312,8 @@ class CompanyFilterUserFragment : BaseFragment() {
 
         //listener on driver license layout
         requireView().findViewById<ImageView>(R.id.filterUserFragmentIvDriverLicenseArrow).setOnClickListener {
-            // Only checked license names are passed as the preselection. Request code 131 must
-            // match the check in onActivityResult.
+            // Only checked license names are passed as the preselection. MULTI_SELECT_REQUEST_CODE
+            // must match the check in onActivityResult.
             val intent = Intent(requireContext(), GeneralMultiSelectActivity::class.java)
             val data = ArrayList<String>()
             val drivingLicenses = companyFilter?.licenses
@@ -326,7 +327,7 @@ class CompanyFilterUserFragment : BaseFragment() {
 
             intent.putExtra("SHOW_DRIVER_LICENCES_MULTISELECT", true)
             intent.putExtra("ALREADY_SELECTED_DRIVER_LICENCES_LIST", data as Serializable)
-            startActivityForResult(intent, 131)
+            startActivityForResult(intent, MULTI_SELECT_REQUEST_CODE)
         }
 
         //listener on country layout
@@ -676,7 +677,7 @@ class CompanyFilterUserFragment : BaseFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Other request codes and cancelled results are ignored, so the previous licenses stay as
         // they were.
-        if (resultCode == Activity.RESULT_OK && requestCode == 131) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MULTI_SELECT_REQUEST_CODE) {
             val driverLicenseData = data?.extras?.getStringArrayList("MULTI_SELECT_RESULT")
             val drivingLicenses = ArrayList<DriverLicense>()
 

@@ -37,6 +37,7 @@ import pick.jobs.ui.adapters.company.SearchSkillsAdapter
 import pick.jobs.ui.adapters.person.EditCvSkillsAdapter
 import pick.jobs.ui.adapters.person.OnSkillClick
 import pick.jobs.util.LiveDataTransfer
+import pick.jobs.util.MULTI_SELECT_REQUEST_CODE
 import timber.log.Timber
 
 class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
@@ -101,8 +102,8 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
 
             intent.putExtra("ALREADY_SELECTED_DRIVER_LICENCES_LIST", selectedLicences as Serializable)
 
-            // 131 must match the request code checked in onActivityResult.
-            startActivityForResult(intent, 131)
+            // MULTI_SELECT_REQUEST_CODE must match the request code checked in onActivityResult.
+            startActivityForResult(intent, MULTI_SELECT_REQUEST_CODE)
         }
 
         // Only runs when the cached person has a licence list. Otherwise the text stays as the
@@ -558,7 +559,7 @@ class EditResumeSkillsFragment : BaseFragment(), OnCheckIconClick,
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        if (resultCode == Activity.RESULT_OK && requestCode == 131) {
+        if (resultCode == Activity.RESULT_OK && requestCode == MULTI_SELECT_REQUEST_CODE) {
 
             // Only a non-null result list is saved. A cancelled pick or a missing extra leaves the
             // licences as they are.

@@ -45,6 +45,7 @@ import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.ui.BaseActivity
 import pick.jobs.ui.person.MainPersonActivity
 import pick.jobs.util.FileUtil
+import pick.jobs.util.PICK_FILE_REQUEST_CODE
 import pick.jobs.util.PathUtils
 
 class GuestJobApplyActivity : BaseActivity() {
@@ -153,7 +154,7 @@ class GuestJobApplyActivity : BaseActivity() {
             putExtra(Intent.EXTRA_MIME_TYPES, PathUtils.extraMimeTypes)
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, false)
         }
-        startActivityForResult(intent, 777)
+        startActivityForResult(intent, PICK_FILE_REQUEST_CODE)
     }
 
     private fun checkFilePermission(): Boolean {
@@ -164,9 +165,9 @@ class GuestJobApplyActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 777 must match the request code used in selectFile. Results from other requests, and
+        // PICK_FILE_REQUEST_CODE must match the request code used in selectFile. Results from other requests, and
         // cancelled picks, are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 777) {
+        if (resultCode == Activity.RESULT_OK && requestCode == PICK_FILE_REQUEST_CODE) {
             try {
                 if (data != null && data.data != null) {
                     validateFile(data)
