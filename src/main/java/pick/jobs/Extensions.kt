@@ -56,6 +56,10 @@ import pick.jobs.domain.model.company.JobPostFull
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.company.WebViewCoinActivity
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
+import pick.jobs.util.REQUEST_PERMISSION_PHONE_STATE
+import pick.jobs.util.REQUEST_PERRMISSION_CODE_UPLOAD_FILE
 
 import timber.log.Timber
 
@@ -351,7 +355,7 @@ fun Activity.checkReadExternalStoragePermission(): Boolean {
 fun Fragment.requestReadExternalStoragePermission() {
     requestPermissions(
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-            100
+            REQUEST_PERMISSION_CODE_DEVICE
     )
 }
 
@@ -361,7 +365,7 @@ fun Activity.requestReadExternalStoragePermission() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         requestPermissions(
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                100
+                REQUEST_PERMISSION_CODE_DEVICE
         )
     }
 }
@@ -375,14 +379,14 @@ fun Fragment.checkReadPhoneStatePermission(): Boolean {
 fun Fragment.requestReadPhoneStatePermission() {
     requestPermissions(
             arrayOf(Manifest.permission.READ_PHONE_STATE),
-            199
+            REQUEST_PERMISSION_PHONE_STATE
     )
 }
 
 fun Fragment.requestCameraPermission() {
     requestPermissions(
             arrayOf(Manifest.permission.CAMERA),
-            101
+            REQUEST_PERMISSION_CODE_CAMERA
     )
 }
 
@@ -390,7 +394,7 @@ fun Activity.requestCameraPermission() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
         requestPermissions(
                 arrayOf(Manifest.permission.CAMERA),
-                101
+                REQUEST_PERMISSION_CODE_CAMERA
         )
     }
 }
@@ -398,7 +402,7 @@ fun Activity.requestCameraPermission() {
 fun Fragment.requestUploadFilePermission() {
     requestPermissions(
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-            102
+            REQUEST_PERRMISSION_CODE_UPLOAD_FILE
     )
 }
 
@@ -423,7 +427,7 @@ fun Activity.checkCameraPermission(): Boolean {
 fun Activity.requestUploadFilePermission() {
     requestPermissions(
             arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-            102
+            REQUEST_PERRMISSION_CODE_UPLOAD_FILE
     )
 }
 

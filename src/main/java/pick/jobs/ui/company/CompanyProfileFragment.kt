@@ -66,6 +66,8 @@ import pick.jobs.ui.person.PersonProfileViewModel
 import pick.jobs.util.AlertDialogContactUs
 import pick.jobs.util.DateTimeHelper
 import pick.jobs.util.FragmentCompanyEventListener
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
 
 /**
  * A simple [Fragment] subclass.
@@ -604,12 +606,12 @@ class CompanyProfileFragment : BaseFragment(),OnOccupationClick {
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         when (requestCode) {
-            100 -> {
+            REQUEST_PERMISSION_CODE_DEVICE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePhotoFromDevice()
                 }
             }
-            101 -> {
+            REQUEST_PERMISSION_CODE_CAMERA -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (photoType == 2) {
                         takePhotoFromCamera("profile_image.jpg")

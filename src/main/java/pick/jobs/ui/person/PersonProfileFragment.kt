@@ -61,6 +61,8 @@ import pick.jobs.util.AlertDialogContactUs
 import pick.jobs.util.AlertDialogYesNo
 import pick.jobs.util.DateTimeHelper
 import pick.jobs.util.FragmentPersonEventListener
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
 
 class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
 
@@ -750,10 +752,10 @@ class PersonProfileFragment : BaseFragment(),OnProfileTabClick, PersonListener {
         when (requestCode) {
             // An empty grant array, which is what a cancelled request returns, is treated as a
             // denial.
-            100 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            REQUEST_PERMISSION_CODE_DEVICE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 takePhotoFromDevice()
             }
-            101 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            REQUEST_PERMISSION_CODE_CAMERA -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (photoType == 2) {
                     takePhotoFromCamera("profile_image.jpg")
                 }

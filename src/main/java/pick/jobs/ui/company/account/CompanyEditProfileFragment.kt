@@ -85,6 +85,7 @@ import pick.jobs.util.EditProfileTextInputLayout
 import pick.jobs.util.FileUtil
 import pick.jobs.util.FragmentCompanyEventListener
 import pick.jobs.util.PathUtils
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
 
 /**
  * Edits the company profile one field at a time: a field's edit icon opens its input, the save
@@ -863,7 +864,7 @@ class CompanyEditProfileFragment : BaseFragment(), OnItemClickInterface, OnCheck
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == 101 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_PERMISSION_CODE_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             takePhotoFromCamera(photoName())
         }
     }

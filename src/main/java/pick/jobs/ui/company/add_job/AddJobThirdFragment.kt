@@ -58,6 +58,8 @@ import pick.jobs.ui.GeneralJobPreviewActivity
 import pick.jobs.ui.company.CompanyJobsFragment
 import pick.jobs.ui.company.MainCompanyActivity
 import pick.jobs.util.FragmentCompanyEventListener
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
 
 class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
 
@@ -369,12 +371,12 @@ class AddJobThirdFragment : BaseFragment(), PopupMenu.OnMenuItemClickListener {
         when (requestCode) {
             // 101 follows a camera permission request and 100 a gallery one; a denial or empty
             // result does nothing.
-            101 -> {
+            REQUEST_PERMISSION_CODE_CAMERA -> {
                 if (grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     takePhotoFromCamera("job_photo_image.jpg")
                 }
             }
-            100 -> {
+            REQUEST_PERMISSION_CODE_DEVICE -> {
                 if (grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                     takePhotoFromDevice()
                 }

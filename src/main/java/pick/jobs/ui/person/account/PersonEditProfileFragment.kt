@@ -71,6 +71,7 @@ import pick.jobs.util.DateTimeHelper
 import pick.jobs.util.EditProfileField
 import pick.jobs.util.EditProfileTextInputLayout
 import pick.jobs.util.FragmentPersonEventListener
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
 
 /**
  * The profile page of the resume editor: the person's names, birth date, gender, country, city,
@@ -575,7 +576,7 @@ class PersonEditProfileFragment : BaseFragment(), OnItemClickInterface {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        if (requestCode == 101 && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == REQUEST_PERMISSION_CODE_CAMERA && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             takePhotoFromCamera(photoName())
         }
     }

@@ -29,6 +29,8 @@ import pick.jobs.ui.BaseFragment
 import pick.jobs.ui.account_settings.VerifyAccountActivity
 import pick.jobs.util.FragmentPersonEventListener
 import pick.jobs.util.LiveDataTransfer
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
 
 /**
  * Lets a person pick or photograph a document, then runs rotation fix, upload and profile refresh
@@ -154,10 +156,10 @@ class PersonVerifyAccountFragment : BaseFragment() {
         when (requestCode) {
             // The permission is treated as granted only when the first result is granted; an empty
             // array, as after a cancelled dialog, does nothing.
-            101 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            REQUEST_PERMISSION_CODE_CAMERA -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 takePhotoFromCamera("verification_document_image.jpg")
             }
-            100 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            REQUEST_PERMISSION_CODE_DEVICE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 takePhotoFromDevice()
             }
         }

@@ -58,6 +58,7 @@ import pick.jobs.ui.person.account.PersonEditProfileValidation
 import pick.jobs.util.EditProfileTextInputLayout
 import pick.jobs.util.FileUtil
 import pick.jobs.util.PathUtils
+import pick.jobs.util.REQUEST_PERRMISSION_CODE_UPLOAD_FILE
 
 class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
 
@@ -839,8 +840,9 @@ class EditCvDocumentsFragment : BaseFragment(), OnOccupationClick {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // 102 is the permission request code; on grant the document picker is reopened.
-        if (requestCode == 102) {
+        // REQUEST_PERRMISSION_CODE_UPLOAD_FILE is the permission request code; on grant the
+        // document picker is reopened.
+        if (requestCode == REQUEST_PERRMISSION_CODE_UPLOAD_FILE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 uploadDocument()
             }

@@ -21,6 +21,8 @@ import pick.jobs.takePhotoFromCamera
 import pick.jobs.takePhotoFromDevice
 import pick.jobs.ui.person.PersonProfileViewModel
 import pick.jobs.ui.person.populate_profile.BasePopulateActivity
+import pick.jobs.util.REQUEST_PERMISSION_CODE_CAMERA
+import pick.jobs.util.REQUEST_PERMISSION_CODE_DEVICE
 
 /**
  * Profile or cover photo flow: capture or pick, fix rotation, crop to a fixed size, then upload on
@@ -189,12 +191,12 @@ class PopulateProfilePhotoActivity : BasePopulateActivity(R.layout.populate_prof
         when (requestCode) {
             // Request codes 100 and 101 here are the permission requests; each retries the action
             // once the first permission is granted.
-            100 -> {
+            REQUEST_PERMISSION_CODE_DEVICE -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     takePhotoFromDevice()
                 }
             }
-            101 -> {
+            REQUEST_PERMISSION_CODE_CAMERA -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (photoType == 2)
                         takePhotoFromCamera("profile_image.jpg")
