@@ -80,8 +80,7 @@ class FileRepositoryImpl
  * nothing here should be treated as permanent.
  */
 fun Context.getImagesDirectoryPath(): String {
-    val directory = "${cacheDir.absolutePath}/images"
-    return directory
+    return "${cacheDir.absolutePath}/images"
 }
 
 /**
