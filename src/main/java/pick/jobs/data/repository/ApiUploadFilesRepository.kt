@@ -99,8 +99,8 @@ class ApiUploadFilesRepository(private val uploadFilesApi: UploadFilesApi,
         val json = Gson().toJson(UploadProfilePhotoRequest(unique_id, lang_code))
         val bytes = json.toByteArray(Charsets.UTF_8)
         val data = Base64.encodeToString(bytes, Base64.DEFAULT)
-        // In Kotlin "{$imagePath}" keeps the braces literally, so the body is the path wrapped in
-        // braces, not the image bytes.
+        // imagePath holds the image itself as a JPEG data URI, not a file path; "{$imagePath}" keeps
+        // the braces literally, so the body is that data URI wrapped in braces.
         val requesBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
             "{$imagePath}"
         )

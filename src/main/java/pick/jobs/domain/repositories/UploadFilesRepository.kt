@@ -33,7 +33,7 @@ interface UploadFilesRepository {
     ): Single<UploadJobPhotoResponse>
 
     /**
-     * imagePath is a path string rather than a File.
+     * imagePath is the image itself as a JPEG data URI string rather than a File.
      */
     fun uploadProfilePhoto(
         unique_id: String,
