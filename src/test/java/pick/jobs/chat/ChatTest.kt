@@ -27,6 +27,7 @@ import pick.jobs.backend.BackendServer
 import pick.jobs.backend.Doc
 import pick.jobs.backend.Msg
 import pick.jobs.domain.model.Jobs
+import pick.jobs.domain.model.State
 import pick.jobs.ui.GetConversationCompaniesActivity
 import pick.jobs.ui.GetConversationJobPositionActivity
 import pick.jobs.ui.adapters.ChatAdapter
@@ -213,6 +214,25 @@ class ChatTest : BoardTest() {
         val main = main<MainPersonActivity>(ana, 2)
         val list = main.fragment<PersonChatsActiveFragment>()
         waitFor("the chat on the third page") { rows(list, R.id.fragmentPersonChatActiveRvHeaderArrow).map { it.job.title } == listOf("Android developer") }
+    }
+
+    @Test
+    fun theChatListScrollsToItsLastConversationAfterALoadEnds() {
+        board()
+        send(acme, "Hi")
+        repeat(15) { val job = publish(acme, "Job $it"); apply(ana, job); send(acme, "Hi", job) }
+        val main = main<MainPersonActivity>(ana, 2)
+        val list = main.fragment<PersonChatsActiveFragment>()
+        val rv = list.requireView().findViewById<RecyclerView>(R.id.fragmentPersonChatActiveRvHeaderArrow)
+        val adapter = rv.adapter as ConversationAdapter
+        waitFor("sixteen conversations") { rows(list, R.id.fragmentPersonChatActiveRvHeaderArrow).size == 16 }
+        // as the list's state observer hands on a next page's load: the footer comes, is laid out, and goes
+        adapter.setState(State.LOADING)
+        settle("the list laid out with its footer") { adapter.itemCount == 17 && !rv.isLayoutRequested }
+        adapter.setState(State.DONE)
+        // the person drags to the end before the next frame lays the list out
+        rv.scrollBy(0, 3 * rv.height)
+        settle("the last conversation at the end") { rv.findViewHolderForAdapterPosition(15) is ConversationAdapter.ConversationViewHolder }
     }
 
     /** A second company (Beta, a cook's job) and Acme's second job, each with Ana's application and a message. */

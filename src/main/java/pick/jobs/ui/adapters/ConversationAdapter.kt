@@ -72,10 +72,15 @@ class ConversationAdapter(
   }
 
   fun setState(state: State) {
+    val hadFooter = hasFooter()
     this.state = state
-    // The footer's position equals the paged item count. This refreshes that row in place, but
-    // getItemCount can change here without an insert or remove notification when hasFooter flips.
-    notifyItemChanged(super.getItemCount())
+    // The footer's position equals the paged item count. When hasFooter flips, that row is
+    // inserted or removed; otherwise it is refreshed in place.
+    if (hadFooter != hasFooter()) {
+      if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+    } else {
+      notifyItemChanged(super.getItemCount())
+    }
   }
 
   class ConversationViewHolder(view: View) : RecyclerView.ViewHolder(view) {
