@@ -92,12 +92,17 @@ class ApplicantPageAdapter(private val retry: () -> Unit, private val notificati
     }
 
     /**
-     * Rebinds the footer slot at index super.getItemCount() so its view shows the new state; only
-     * that row is notified, not rows being added or removed.
+     * The footer slot is at index super.getItemCount(): it is reported inserted or removed when
+     * hasFooter flips, and otherwise rebound so its view shows the new state.
      */
     fun setState(state: State) {
+        val hadFooter = hasFooter()
         this.state = state
-        notifyItemChanged(super.getItemCount())
+        if (hadFooter != hasFooter()) {
+            if (hadFooter) notifyItemRemoved(super.getItemCount()) else notifyItemInserted(super.getItemCount())
+        } else {
+            notifyItemChanged(super.getItemCount())
+        }
     }
 
 
