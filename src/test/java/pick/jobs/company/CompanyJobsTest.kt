@@ -78,6 +78,20 @@ class CompanyJobsTest : CompanyAppTest() {
     }
 
     @Test
+    fun companyExtendsAJobByTheDurationItPicks() {
+        var id = 0
+        val home = companyHome { id = postJob("Kotlin developer"); backend.grantAds(company, 0, 1, 0) }
+        val until = backend.store.jobs[id]!!.lastsUntil!!
+        home.activeJob("Kotlin developer").second.findViewById<android.view.View>(R.id.jobItemAdvanceCompanyIvMoreOptions).performClick()
+        menu(R.id.jobItemExtend)
+        val extend = home.fragment(CompanyExtendJobFragment::class.java)
+        extend.tapRow(R.id.extendJobRvPeriods, "60 Job duration days", R.id.perksButtonItemClFirst)
+        extend.click(R.id.extendJobBtnExtend)
+        dialogWith("Extend job post title")
+        assertEquals(until + 60 * 24 * 3600 * 1000L, backend.store.jobs[id]!!.lastsUntil)
+    }
+
+    @Test
     fun companyRenewsAnExpiredJobFromTheInactiveList() {
         var id = 0
         val home = companyHome { id = postJob("Kotlin developer"); backend.grantAds(company, 0, 1, 0) }

@@ -94,9 +94,9 @@ class CompanyExtendJobFragment : BaseFragment(), OnOccupationClick {
             // The loader is hidden again by the extendJobLiveData observer, on either data or
             // error.
             showLoader(true)
-            // The period sent is the job's own period_id, or 0 when the job or its period_id is
-            // null. The row checked in the period list is not read here.
-            extendJob(job?.period_id ?: 0)
+            // The period sent is the row checked in the period list; with none checked it is the
+            // job's own period_id, or 0 when the job or its period_id is null.
+            extendJob(jobPeriodList.firstOrNull { it.isChecked }?.id ?: job?.period_id ?: 0)
         }
         extendJobTvToolbarTitle.text = if (job?.isJobExpired() == true) getTranslatedString(getString(R.string.job_ad_renew_title), TranslateHolder.JOB_AD_RENEW_TITLE.langKey, cacheRepository.translations) else getTranslatedString(getString(R.string.extend_duration), TranslateHolder.EXTEND_DURATION.langKey, cacheRepository.translations)
         extendJobTvChooseJobTxt.text = getTranslatedString(getString(R.string.choose_job_position_duration), TranslateHolder.CHOOSE_JOB_DURATION.langKey, cacheRepository.translations)
