@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 
@@ -25,8 +26,12 @@ class PersonPreviewTest : PeopleAppTest() {
 
     private var ana = 0
 
-    /** Ana, a Kotlin developer with a photo, an education and an experience; the company has a job. */
-    private fun openAna(withJob: Boolean = true, starts: Pair<String, String> = "09.2012" to "07.2016"): MainCompanyActivity {
+    /**
+     * Ana, a Kotlin developer with a photo, an education and an experience; the company has a job.
+     * With [framesWaitForClock] the profile's frames run only as the test advances the clock.
+     */
+    private fun openAna(withJob: Boolean = true, starts: Pair<String, String> = "09.2012" to "07.2016",
+                        framesWaitForClock: Boolean = false): MainCompanyActivity {
         ana = person("ana@example.com", "Ana", "Kovac", skills = listOf(2))
         val token = token("ana@example.com")
         call("POST", "api/v1/educations/create", mapOf("title" to "Computer science", "education" to 4, "from" to starts.first, "to" to "06.2016"), token)
@@ -35,8 +40,12 @@ class PersonPreviewTest : PeopleAppTest() {
         registerCompany()
         if (withJob) job("Kotlin developer")
         val main = open(MainCompanyActivity::class.java, signInCompanyIntent())
+        if (framesWaitForClock) ShadowChoreographer.setPaused(true)
         row({ main.findViewById(R.id.companyPeopleAllRvList) }, "Ana Kovac").tap(R.id.pearsonItemClMainConstraint)
-        waitFor("Ana's profile") { main.findViewById<TextView>(R.id.fragmentCompanyPearsonPreviewIvName)?.text?.toString() == "Ana Kovac" }
+        waitFor("Ana's profile") {
+            if (framesWaitForClock) advance(Duration.ofMillis(16))
+            main.findViewById<TextView>(R.id.fragmentCompanyPearsonPreviewIvName)?.text?.toString() == "Ana Kovac"
+        }
         return main
     }
 
@@ -60,6 +69,15 @@ class PersonPreviewTest : PeopleAppTest() {
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == FullScreenImageActivity::class.java.name }
         }
         assertTrue(photo.getStringExtra("image_url")!!.endsWith("profile_image.jpg"))
+    }
+
+    @Test
+    fun goingBackWhileTheMatchCountsUpReturnsToThePeople() {
+        val main = openAna(framesWaitForClock = true)
+        waitFor("the match counting up") { advance(Duration.ofMillis(50)); main.matchRate().let { it.endsWith("%") && it != "0%" && it != "100%" } }
+        main.click(R.id.fragmentCompanyPearsonPreviewIvBackIcon)
+        repeat(40) { advance(Duration.ofMillis(50)) }
+        row({ main.findViewById(R.id.companyPeopleAllRvList) }, "Ana Kovac")
     }
 
     @Test

@@ -266,9 +266,7 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
                 // later results still overwrite match, so updateUI shows the newest rate without
                 // animating again.
                 val firstUpdate = match == null
-                // match[0] is read before the emptiness check below, so an empty match list throws
-                // here; the later isNotEmpty test never guards this first read.
-                match = transfer.data!!.match[0]
+                match = transfer.data!!.match.firstOrNull()
 
                 if (transfer.data!!.match.isNotEmpty() && firstUpdate) {
                     match = transfer.data!!.match[0]
@@ -280,10 +278,9 @@ class CompanyPersonPreviewFragment : BaseFragment(), OnOccupationClick, OnCheckI
 
                         addUpdateListener { valueAnimator ->
                             val animatedValue =  valueAnimator.animatedValue.toString() + "%"
-                            // This listener calls requireView(), so it must be removed before the
-                            // view is gone; openPjMatchRatingList removes it before leaving this
-                            // screen.
-                            requireView().findViewById<TextView>(R.id.fragmentCompanyPearsonPreviewIvMatchNum)?.text = animatedValue
+                            // The view is gone once the user leaves this screen while the count
+                            // runs; the label is then not set.
+                            view?.findViewById<TextView>(R.id.fragmentCompanyPearsonPreviewIvMatchNum)?.text = animatedValue
                         }
 
                         start()
