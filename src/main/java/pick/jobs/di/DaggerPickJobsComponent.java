@@ -4452,6 +4452,8 @@ public final class DaggerPickJobsComponent implements PickJobsComponent {
             providesCacheRepositoryProvider.get());
         CompanyPrivacyPolicyFragment_MembersInjector.injectEventListener(instance,
             getFragmentCompanyEventListener());
+        CompanyPrivacyPolicyFragment_MembersInjector.injectPersonProfileViewModel(instance,
+            getPersonProfileViewModel());
         return instance;
       }
 

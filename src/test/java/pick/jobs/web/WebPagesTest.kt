@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
+
+import androidx.core.os.bundleOf
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -21,8 +24,11 @@ import org.robolectric.shadows.ShadowToast
 import pick.jobs.R
 import pick.jobs.account.SignedInTest
 import pick.jobs.ui.WebViewActivity
+import pick.jobs.ui.company.CompanyPrivacyPolicyFragment
 import pick.jobs.ui.company.WebViewCoinActivity
 import pick.jobs.ui.company.add_job.PriceActivity
+import pick.jobs.util.IS_GDPR
+import pick.jobs.util.IS_PRIVACY_POLICY
 
 class WebPagesTest : SignedInTest() {
 
@@ -73,6 +79,18 @@ class WebPagesTest : SignedInTest() {
             val page = launch(WebViewActivity::class.java, nextStarted())
             val html = waitFor("the page") { shadowOf(page.web()).lastLoadData?.data?.let { String(Base64.getDecoder().decode(it)) } }
             assertTrue(html, html.startsWith(heading))
+        }
+    }
+
+    @Test
+    fun companySeesThePrivacyPolicyGdprAndTermsText() {
+        val main = companyProfile()
+        for ((arguments, heading) in listOf(bundleOf(IS_PRIVACY_POLICY to true) to "Privacy policy\n",
+                bundleOf(IS_GDPR to true) to "GDPR\n", bundleOf() to "Terms and conditions\n")) {
+            val screen = CompanyPrivacyPolicyFragment()
+            main.pushCompanyFragment(screen, arguments)
+            val text = waitFor("the text") { screen.view?.findViewById<TextView>(R.id.privacyPolicyFragmentTcContent)?.takeIf { it.isShown }?.text?.toString()?.takeIf { it.isNotEmpty() } }
+            assertTrue(text, text.startsWith(heading))
         }
     }
 

@@ -3,6 +3,7 @@ package pick.jobs.ui.company
 import android.os.Build
 import android.os.Bundle
 import android.text.Html
+import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,18 +12,29 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
+import com.google.gson.Gson
+
+import java.net.URLEncoder
+import java.nio.charset.Charset
+import java.util.Locale
+
 import javax.inject.Inject
 
 import pick.jobs.R
 import pick.jobs.getTranslatedString
 import pick.jobs.di.FragmentComponent
+import pick.jobs.domain.executor.LoadHtmlResponse
 import pick.jobs.domain.model.TranslateHolder
 import pick.jobs.domain.repositories.CacheRepository
 import pick.jobs.ui.BaseFragment
+import pick.jobs.ui.GeneralGetHtmlParams
+import pick.jobs.ui.WebViewFragment
+import pick.jobs.ui.person.PersonProfileViewModel
 import pick.jobs.util.FragmentCompanyEventListener
 
 /**
- * Shows privacy policy, GDPR or terms text; the title depends on which argument key is present.
+ * Shows privacy policy, GDPR or terms text, loaded from the get-html page; the title and the text
+ * depend on which argument key is present.
  */
 class CompanyPrivacyPolicyFragment : BaseFragment() {
     @Inject
@@ -30,6 +42,9 @@ class CompanyPrivacyPolicyFragment : BaseFragment() {
 
     @Inject
     lateinit var eventListener: FragmentCompanyEventListener
+
+    @Inject
+    lateinit var personProfileViewModel: PersonProfileViewModel
 
     override fun inject(injector: FragmentComponent) {
         injector.inject(this)
@@ -67,6 +82,25 @@ class CompanyPrivacyPolicyFragment : BaseFragment() {
                     cacheRepository.getTranslations()
                 )
         }
+
+        // The get-html page types: 3 privacy policy, 2 GDPR, 1 terms.
+        val htmlType = if (arguments?.containsKey("is_privacy_policy") == true) 3
+            else if (arguments?.containsKey("is_gdpr") == true) 2 else 1
+        personProfileViewModel.loadHtmlLiveData.observe(viewLifecycleOwner, { transfer ->
+            (transfer.data as LoadHtmlResponse?)?.html?.let {
+                setText(String(Base64.decode(it, Base64.DEFAULT), Charset.forName("UTF-8")))
+            }
+        })
+        val params = GeneralGetHtmlParams(
+            cacheRepository.getCompany()?.unique_id,
+            htmlType,
+            cacheRepository.getCompany()?.locale ?: Locale.getDefault().language
+        )
+        personProfileViewModel.loadHtmlText(
+            WebViewFragment.URL_GET_HTML_THIRD_PART + URLEncoder.encode(
+                Base64.encodeToString(Gson().toJson(params).toByteArray(), Base64.NO_WRAP), "UTF-8"
+            )
+        )
 
         requireView().findViewById<ImageView>(R.id.privacyPolicyFragmentIvBackIcon)
             .setOnClickListener {

@@ -5,28 +5,34 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 import pick.jobs.domain.repositories.CacheRepository;
+import pick.jobs.ui.person.PersonProfileViewModel;
 import pick.jobs.util.FragmentCompanyEventListener;
 
 /**
  * Fills the fragment's injected fields from providers. Each call to injectMembers asks every
- * provider again, so injecting the same fragment twice replaces both fields.
+ * provider again, so injecting the same fragment twice replaces all three fields.
  */
 public final class CompanyPrivacyPolicyFragment_MembersInjector implements MembersInjector<CompanyPrivacyPolicyFragment> {
   private final Provider<CacheRepository> cacheRepositoryProvider;
 
   private final Provider<FragmentCompanyEventListener> eventListenerProvider;
 
+  private final Provider<PersonProfileViewModel> personProfileViewModelProvider;
+
   public CompanyPrivacyPolicyFragment_MembersInjector(
       Provider<CacheRepository> cacheRepositoryProvider,
-      Provider<FragmentCompanyEventListener> eventListenerProvider) {
+      Provider<FragmentCompanyEventListener> eventListenerProvider,
+      Provider<PersonProfileViewModel> personProfileViewModelProvider) {
     this.cacheRepositoryProvider = cacheRepositoryProvider;
     this.eventListenerProvider = eventListenerProvider;
+    this.personProfileViewModelProvider = personProfileViewModelProvider;
   }
 
   public static MembersInjector<CompanyPrivacyPolicyFragment> create(
       Provider<CacheRepository> cacheRepositoryProvider,
-      Provider<FragmentCompanyEventListener> eventListenerProvider) {
-    return new CompanyPrivacyPolicyFragment_MembersInjector(cacheRepositoryProvider, eventListenerProvider);
+      Provider<FragmentCompanyEventListener> eventListenerProvider,
+      Provider<PersonProfileViewModel> personProfileViewModelProvider) {
+    return new CompanyPrivacyPolicyFragment_MembersInjector(cacheRepositoryProvider, eventListenerProvider, personProfileViewModelProvider);
   }
 
   @Override
@@ -35,6 +41,7 @@ public final class CompanyPrivacyPolicyFragment_MembersInjector implements Membe
     // private breaks this line.
     injectCacheRepository(instance, cacheRepositoryProvider.get());
     injectEventListener(instance, eventListenerProvider.get());
+    injectPersonProfileViewModel(instance, personProfileViewModelProvider.get());
   }
 
   public static void injectCacheRepository(CompanyPrivacyPolicyFragment instance,
@@ -46,5 +53,10 @@ public final class CompanyPrivacyPolicyFragment_MembersInjector implements Membe
   public static void injectEventListener(CompanyPrivacyPolicyFragment instance,
       FragmentCompanyEventListener eventListener) {
     instance.eventListener = eventListener;
+  }
+
+  public static void injectPersonProfileViewModel(CompanyPrivacyPolicyFragment instance,
+      PersonProfileViewModel personProfileViewModel) {
+    instance.personProfileViewModel = personProfileViewModel;
   }
 }
