@@ -4439,6 +4439,8 @@ public final class DaggerPickJobsComponent implements PickJobsComponent {
             providesCacheRepositoryProvider.get());
         PersonPrivacyPolicyFragment_MembersInjector.injectEventListener(instance,
             getFragmentPersonEventListener());
+        PersonPrivacyPolicyFragment_MembersInjector.injectPersonProfileViewModel(instance,
+            getPersonProfileViewModel());
         return instance;
       }
 

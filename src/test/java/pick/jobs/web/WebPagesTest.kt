@@ -2,11 +2,13 @@ package pick.jobs.web
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,6 +29,8 @@ import pick.jobs.ui.WebViewActivity
 import pick.jobs.ui.company.CompanyPrivacyPolicyFragment
 import pick.jobs.ui.company.WebViewCoinActivity
 import pick.jobs.ui.company.add_job.PriceActivity
+import pick.jobs.ui.person.MainPersonActivity
+import pick.jobs.ui.person.PersonPrivacyPolicyFragment
 import pick.jobs.util.IS_GDPR
 import pick.jobs.util.IS_PRIVACY_POLICY
 
@@ -85,10 +89,22 @@ class WebPagesTest : SignedInTest() {
     @Test
     fun companySeesThePrivacyPolicyGdprAndTermsText() {
         val main = companyProfile()
+        showsEachPage({ CompanyPrivacyPolicyFragment() }) { screen, arguments -> main.pushCompanyFragment(screen, arguments) }
+    }
+
+    @Test
+    fun personSeesThePrivacyPolicyGdprAndTermsText() {
+        signInPerson()
+        val main = launch(MainPersonActivity::class.java)
+        showsEachPage({ PersonPrivacyPolicyFragment() }) { screen, arguments -> main.pushPearsonFragment(screen, arguments) }
+    }
+
+    /** Pushes a fresh policy screen for the privacy policy, GDPR and terms keys and waits for each page's text. */
+    private fun <F : Fragment> showsEachPage(screenOf: () -> F, push: (F, Bundle) -> Unit) {
         for ((arguments, heading) in listOf(bundleOf(IS_PRIVACY_POLICY to true) to "Privacy policy\n",
                 bundleOf(IS_GDPR to true) to "GDPR\n", bundleOf() to "Terms and conditions\n")) {
-            val screen = CompanyPrivacyPolicyFragment()
-            main.pushCompanyFragment(screen, arguments)
+            val screen = screenOf()
+            push(screen, arguments)
             val text = waitFor("the text") { screen.view?.findViewById<TextView>(R.id.privacyPolicyFragmentTcContent)?.takeIf { it.isShown }?.text?.toString()?.takeIf { it.isNotEmpty() } }
             assertTrue(text, text.startsWith(heading))
         }
