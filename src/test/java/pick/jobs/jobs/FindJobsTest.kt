@@ -163,6 +163,15 @@ class FindJobsTest : JobsAppTest() {
     }
 
     @Test
+    fun skillsPickerOpenedWithNoSkillsListsThemAll() {
+        personSignsIn()
+        val adv = launch(AdvanceSearchActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdvanceSearchActivity::class.java))
+        adv.click(R.id.activitySearchRlSkills)
+        val picker = launch(SearchSkillsActivity::class.java, nextStarted())
+        assertTrue(rows(picker, R.id.addSkillsRvSearchSkill).containsAll(listOf("Java", "Kotlin", "Python")))
+    }
+
+    @Test
     fun advancedSearchWithoutCriteriaIsRefused() {
         personSignsIn()
         val adv = launch(AdvanceSearchActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdvanceSearchActivity::class.java))

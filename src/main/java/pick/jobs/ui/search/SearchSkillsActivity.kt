@@ -50,9 +50,9 @@ class SearchSkillsActivity : BaseActivity(), OnCheckIconClick {
         getExtras()
         addSkillsRvSearchSkill.isFocusable = true
         addSkillsRvSearchSkill.isClickable = true
+        setListeners()
         updateUi()
         setTranslations(cacheRepository.getTranslations())
-        setListeners()
     }
 
     private fun observeSkills() {
