@@ -27,6 +27,7 @@ class CustomTextInputLayout : TextInputLayout {
      */
     override fun setError(errorText: CharSequence?) {
         super.setError(errorText)
+        if (errorText.isNullOrEmpty()) return
         try {
             val editText = this.editText
 

@@ -2,13 +2,20 @@ package pick.jobs.auth
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.EditText
 import android.widget.TextView
+
+import androidx.core.content.ContextCompat
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 import pick.jobs.R
@@ -55,6 +62,18 @@ class LoginTest : AuthTest() {
         assertEquals(null, login.errorOf(R.id.activityLoginTiLEmail))
         assertTrue(login.findViewById<TextView>(R.id.activityLoginBtnSignIn).isEnabled)
         assertTrue(backend.store.tokens.isEmpty())
+    }
+
+    @Test
+    fun turningTheScreenLeavesValidFieldsLookingValid() {
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().type(R.id.activityLoginEtEmail, "ana@example.com")
+        RuntimeEnvironment.setQualifiers("+land")
+        screen.configurationChange()
+        val email = screen.get().findViewById<EditText>(R.id.activityLoginEtEmail)
+        assertEquals("ana@example.com", email.text.toString())
+        assertNotEquals(ContextCompat.getColor(email.context, R.color.colorTextError), email.currentTextColor)
+        assertNull(email.compoundDrawables[2])
     }
 
     @Test
